@@ -1,0 +1,205 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Owns the chiseled grimstone block, built and given numeric ID 279 when this class is first
+ * initialized.
+ */
+public class mcreator_chiseledGrimstone {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ChiseledGrimstone");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	static class BlockChiseledGrimstone extends Block {
+
+		int value1 = (int) (0);
+
+		int value2 = (int) (0);
+
+		int value3 = (int) (0);
+
+		int value4 = (int) (0);
+
+		int value5 = (int) (0);
+
+		int value6 = (int) (0);
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = (boolean) (false);
+
+		protected BlockChiseledGrimstone() {
+
+			super(Material.field_151576_e);
+
+		}
+
+		/**
+		 * Stores the player's facing in the metadata and schedules a tick.
+		 */
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			{
+				// When there is no local player, the metadata is left unchanged, but the tick is
+				// still scheduled.
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				if (entity != null && world != null) {
+					// For example, yaw 45 gives floor(0.5 + 0.5) = 1, so the stored facing is 1.
+					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, l, 2);
+				}
+			}
+			// No update handler is overridden here, so this single tick runs the inherited one 10
+			// ticks later and is not rescheduled.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Is this block providing power.
+		 */
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// red is never assigned in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Returns the icon for the given side.
+		 */
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Metadata is ignored, so the stored facing has no visible effect.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		/**
+		 * The type of render function that is called for this block
+		 */
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		/**
+		 * When this method is called, your block should register all the icons
+		 * it needs with the given IconRegister. This is the only chance you get
+		 * to register icons.
+		 */
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("chiseled_deepslate");
+			dol = iconRegister.func_94245_a("chiseled_deepslate");
+			st1 = iconRegister.func_94245_a("chiseled_deepslate");
+			st2 = iconRegister.func_94245_a("chiseled_deepslate");
+			st3 = iconRegister.func_94245_a("chiseled_deepslate");
+			st4 = iconRegister.func_94245_a("chiseled_deepslate");
+		}
+
+		/**
+		 * How many world ticks before ticking
+		 */
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * How many items this block drops
+		 */
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * The creative tab is read when this class initializes, so it must already be set by then.
+	 */
+	public static BlockChiseledGrimstone block = (BlockChiseledGrimstone)(BlockChiseledGrimstone)new BlockChiseledGrimstone().func_149711_c(3.0F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("ChiseledGrimstone").func_149658_d("chiseled_deepslate").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	static {
+
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric ID 279 must stay distinct from 245, 247, 249 and 311.
+		Block.field_149771_c.func_148756_a((int) 279, "ChiseledGrimstone", block);
+
+		block.setHarvestLevel("pickaxe", 1);
+
+	}
+
+	public static java.lang.Object instance;
+
+	/**
+	 * Generates nothing, so this class adds no natural occurrences of the block.
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

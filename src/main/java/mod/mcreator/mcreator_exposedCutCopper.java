@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_exposedCutCopper {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ExposedCutCopper");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Keys 4, 5, 7 and 8 each take one exposed cut copper, and the result is a stack of four.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78",
+
+				'4', new ItemStack(block, (int) (1)),
+
+				'5', new ItemStack(block, (int) (1)),
+
+				'7', new ItemStack(block, (int) (1)),
+
+				'8', new ItemStack(block, (int) (1))
+
+		});
+	}
+
+	public static BlockExposedCutCopper block = (BlockExposedCutCopper) (new BlockExposedCutCopper()
+			.func_149711_c(3f).func_149752_b(6f).func_149715_a(0f).func_149663_c("ExposedCutCopper")
+			.func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(mcreator_caveAndCliffFundamentals.tab));
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric ID 276 must not collide with any other block's ID.
+		Block.field_149771_c.func_148756_a(276, "ExposedCutCopper", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockExposedCutCopper extends Block {
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockExposedCutCopper() {
+			super(Material.field_151573_f);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// Yaw becomes a facing index 0..3. For example, 270 degrees gives floor(3.5) =
+					// 3, and -180 gives floor(-1.5) = -2, which & 3 maps to 2.
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// Weathering only begins once this first tick is scheduled at placement.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The block is replaced by weathered cut copper with metadata 0, which drops the
+			// stored facing.
+			world.func_147465_d(x, y, z, mcreator_weatheredCutCopper.block, 0, 2);
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3. All six icons share one texture, so the swap is
+			// invisible while that holds.
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("exposed_cut_copper");
+			this.dol = reg.func_94245_a("exposed_cut_copper");
+			this.st1 = reg.func_94245_a("exposed_cut_copper");
+			this.st2 = reg.func_94245_a("exposed_cut_copper");
+			this.st3 = reg.func_94245_a("exposed_cut_copper");
+			this.st4 = reg.func_94245_a("exposed_cut_copper");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			// The block waits 1000 ticks, about 50 seconds at 20 ticks per second, before it turns
+			// weathered.
+			return 1000;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+}

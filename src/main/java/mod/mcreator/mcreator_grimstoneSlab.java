@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_grimstoneSlab {
+
+	public mcreator_grimstoneSlab() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GrimstoneSlab");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Yields 6 slabs. Keys 3, 4 and 5 in the middle row each take one grimstone.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX",
+				Character.valueOf('3'), new ItemStack(mcreator_grimstone.block, (int) (1)),
+				Character.valueOf('4'), new ItemStack(mcreator_grimstone.block, (int) (1)),
+				Character.valueOf('5'), new ItemStack(mcreator_grimstone.block, (int) (1)), });
+	}
+
+	/**
+	 * The block shape is set to half height in the static block below, and the overrides returning
+	 * false match that shape.
+	 */
+	static class BlockGrimstoneSlab extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		protected BlockGrimstoneSlab() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
+
+			if (p != null && world != null) {
+				// player's horizontal facing (0-3) stored as metadata
+				int direction = MathHelper
+						.func_76128_c((double) (p.field_70177_z * 4F / 360F) + 0.5D) & 3;
+
+				// direction is always 0-3. Yaw 90 gives 1.0 + 0.5 = 1.5, which floors to 1. Yaw
+				// 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+
+			// The delay is read from func_149738_a, so the 10 there sets it.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while redstoneSignal is true, and it starts false.
+			return redstoneSignal ? 1 : 0;
+		}
+
+		Random field_149942_b = new Random();
+
+		IIcon bottomIcon = null;
+
+		IIcon topIcon = null;
+
+		IIcon northIcon = null;
+
+		IIcon southIcon = null;
+
+		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
+
+		boolean redstoneSignal = false;
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to westIcon and side 5 to eastIcon. Values outside 0-5 fall back to
+			// bottomIcon.
+			if (side == 0) {
+				return bottomIcon;
+			} else if (side == 1) {
+				return topIcon;
+			} else if (side == 2) {
+				return northIcon;
+			} else if (side == 3) {
+				return southIcon;
+			} else if (side == 4) {
+				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
+			} else {
+				return bottomIcon;
+			}
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ic) {
+			// Top and bottom use deepslate_top and the four sides use grimstone.
+			bottomIcon = ic.func_94245_a("deepslate_top");
+			topIcon = ic.func_94245_a("deepslate_top");
+			northIcon = ic.func_94245_a("grimstone");
+			southIcon = ic.func_94245_a("grimstone");
+			eastIcon = ic.func_94245_a("grimstone");
+			westIcon = ic.func_94245_a("grimstone");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Each setter returns Block, hence the cast back.
+	 */
+	public static BlockGrimstoneSlab block = (BlockGrimstoneSlab) (new BlockGrimstoneSlab())
+			.func_149711_c(3F).func_149752_b(6F).func_149715_a(0F).func_149663_c("GrimstoneSlab")
+			.func_149658_d(
+					(new StringBuilder()).append("deepslate_top").toString())
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+	static {
+		// This runs after block is assigned, because static initializers run in source order. A
+		// top of 0.5F makes the block half height.
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
+		// Numeric id 280 must stay distinct from every other block's id.
+		Block.field_149771_c.func_148756_a(280, "GrimstoneSlab", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+}

@@ -1,0 +1,189 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A large amethyst bud standing on budding amethyst. It checks periodically whether to become an
+ * amethyst cluster.
+ */
+public class mcreator_largeAmethystBud {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LargeAmethystBud");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+	static class BlockLargeAmethystBud extends Block {
+		int xSelectionBoxMin = 0;
+		int ySelectionBoxMin = 0;
+		int zSelectionBoxMin = 0;
+		int xSelectionBoxMax = 0;
+		int ySelectionBoxMax = 0;
+		int zSelectionBoxMax = 0;
+		Random field_149942_b = new Random();
+		
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		
+		boolean powered = false;
+		
+		protected BlockLargeAmethystBud() {
+			super(Material.field_151592_s);
+		}
+		
+		@Override
+		public int func_149738_a(World par1World) {
+			// Sets 1000 ticks between growth checks, which makes growth slow.
+			return 1000;
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				if (entity != null && world != null) {
+					world.func_72921_c(x, y, z, i, 2);
+				}
+			}
+			// This first scheduled update is what starts the growth checks. Without it the block
+			// would never check.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
+		}
+		
+		@Override
+		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
+			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			// Grows only when the block directly below, at y - 1, is budding amethyst. Otherwise
+			// nothing changes until the next check.
+			if (world.func_147439_a(x, y - 1, z) == mcreator_buddingAmethyst.block) {
+				// Becomes a cluster with metadata 0, so any facing stored on placement is dropped.
+				// Flag 2 sends the change to clients.
+				world.func_147465_d(x, y, z, mcreator_amethystCluster.block, (int) (0), 2);
+			}
+			// Reschedules at this position after every check, so the check repeats every 1000
+			// ticks.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149645_b() {
+			// Render type 1 draws crossed planes instead of a cube. For that reason the opacity
+			// and normal-block checks below return false.
+			return 1;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.bottomIcon;
+			else if (side == 1)
+				return this.topIcon;
+			else if (side == 2)
+				return this.northIcon;
+			else if (side == 3)
+				return this.southIcon;
+			else if (side == 4)
+				return this.westIcon;
+			else if (side == 5)
+				return this.eastIcon;
+			return this.bottomIcon;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.bottomIcon = ir.func_94245_a("large_amethyst_bud");
+			this.topIcon = ir.func_94245_a("large_amethyst_bud");
+			this.northIcon = ir.func_94245_a("large_amethyst_bud");
+			this.southIcon = ir.func_94245_a("large_amethyst_bud");
+			this.eastIcon = ir.func_94245_a("large_amethyst_bud");
+			this.westIcon = ir.func_94245_a("large_amethyst_bud");
+		}
+		
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+		
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			// With no collision box, entities pass through the bud. The full-cube bounds still set
+			// the selection box.
+			return null;
+		}
+		
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+	}
+	
+	/**
+	 * Light 0.2 becomes light level (int)(0.2 × 15) = 3. Hardness and resistance are 0.25, and it
+	 * uses a glass sound.
+	 */
+	public static BlockLargeAmethystBud block = (BlockLargeAmethystBud) (new BlockLargeAmethystBud()).func_149711_c(0.25F).func_149752_b(0.25F)
+			.func_149715_a(0.2f).func_149663_c("LargeAmethystBud").func_149658_d("large_amethyst_bud").func_149713_g(0)
+			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Registered under id 252, which must differ from every other block's id.
+		Block.field_149771_c.func_148756_a(252, "LargeAmethystBud", block);
+		// Mining it needs a pickaxe of harvest level 3 or higher.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+	
+}

@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_oxidizedCopperBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "OxidizedCopperBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * A plain full cube: render type 0, default opacity and the same texture on every side.
+	 */
+	static class BlockOxidizedCopperBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockOxidizedCopperBlock() {
+			super(Material.field_151573_f);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw 200 gives 200*4/360+0.5, about 2.72, which floors to 2, so metadata 2 is
+				// stored.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0 to 5 falls back to gor. The icons stay null until func_149651_a
+			// runs on the client.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("oxidized_copper");
+			this.dol = reg.func_94245_a("oxidized_copper");
+			this.st1 = reg.func_94245_a("oxidized_copper");
+			this.st2 = reg.func_94245_a("oxidized_copper");
+			this.st3 = reg.func_94245_a("oxidized_copper");
+			this.st4 = reg.func_94245_a("oxidized_copper");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return (int) (10);
+		}
+
+		public int func_149745_a(Random random) {
+			return (int) (1);
+		}
+	}
+
+	public static BlockOxidizedCopperBlock block;
+	public static Object instance;
+	static {
+
+		// func_149752_b multiplies its argument by 3, so a resistance of 6.0 is stored as 18.0.
+		block = (BlockOxidizedCopperBlock) (new BlockOxidizedCopperBlock().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F)
+				.func_149663_c("OxidizedCopperBlock").func_149658_d("oxidized_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+				.func_149647_a(mcreator_caveAndCliffFundamentals.tab));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 274 must stay unique. The harvest level of 2 set below means only a pickaxe of at
+		// least iron tier gets a drop.
+		Block.field_149771_c.func_148756_a(274, "OxidizedCopperBlock", block);
+		((BlockOxidizedCopperBlock) block).setHarvestLevel("pickaxe", 2);
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}

@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the middle piece of a hanging dripstone. Like the top piece, it grows a tip below itself
+ * on a timer.
+ */
+public class mcreator_pointedDripstone2Top
+{
+
+	public int addFuel(ItemStack ist) {
+		return 0;  
+	}
+	
+    public void serverLoad(FMLServerStartingEvent event)
+	{
+    }
+  	
+    public void preInit(FMLPreInitializationEvent event)
+	{
+    	// The name given here identifies the block in saved worlds, so renaming it orphans blocks
+    	// that were already placed.
+    	GameRegistry.registerBlock(block, "PointedDripstone2Top");
+   	}
+      
+    public void registerRenderers()
+	{
+  	}
+  	 	
+    public void load(){
+      }
+
+  	public static BlockPointedDripstone2Top block = (BlockPointedDripstone2Top) (new BlockPointedDripstone2Top()).func_149711_c(1.5F).func_149752_b(3.0F).func_149715_a(0.0F).func_149663_c("PointedDripstone2Top").func_149658_d("pointed_dripstone_down_middle").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	
+	
+  	public static Object instance;
+    
+    public void generateSurface(World world, Random random, int i, int j)
+	{
+  	}
+    
+    public void generateNether(World world, Random random, int i, int j)
+	{
+  	}
+    
+    
+	/**
+	 * Must stay after the declaration of block, because static initializers run in textual order.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under id 264, which is distinct from the other ids used in this set.
+		Block.field_149771_c.func_148756_a(264,"PointedDripstone2Top", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	
+  
+    static class BlockPointedDripstone2Top extends Block 
+    {
+		int a1 = ((int)(0)) , a2 = ((int)(0)) , a3 = ((int)(0)) , a4 = ((int)(0)) , a5 = ((int)(0)) , a6 = ((int)(0));
+		Random field_149942_b = new Random();
+		
+		IIcon gor = null,dol = null,st1 = null,st2 = null,st3 = null,st4 = null;
+		boolean red = ((boolean)false);
+		
+    	protected BlockPointedDripstone2Top()
+    	{
+    		super(Material.field_151578_c);
+    		
+    	}
+    	/**
+    	 * Runs on placement. It records the facing and then starts the 150-tick growth loop.
+    	 */
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
+        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	int x = i;
+        	int y = j;
+        	int z = k;
+        	if((entity != null && world != null))
+        	{
+        		{
+        		    // store the player's facing (0-3) as metadata
+        		    int x1 = MathHelper.func_76128_c((double)((double)(((float)entity.field_70177_z) * (float)4F/ (float)360F) + 0.5D)) & 3;
+        		    world.func_72921_c(x,y,z,x1, (int)2);
+        	    }
+        	}
+           	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+                
+    	public int func_149748_c(IBlockAccess ba, int x, int y, int z, int s)
+    	{
+    		return red ?(int)(((int)1)):(int)(((int)0));
+    	}
+		/**
+		 * Scheduled tick. It places mcreator_pointedDripstone5Top below only if that block is air,
+		 * leaving anything solid untouched.
+		 */
+		public void func_149674_a(World world, int i, int j, int k, Random random)
+        {
+        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	int x = i ;
+        	int y = j;
+        	int z = k;
+            // grow a tip into the air below, then reschedule
+            if(world.func_147439_a(x,y - 1,z) == Blocks.field_150350_a){
+                        world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, (int)((int)(0)), (int)2);
+        
+                    }
+                    // The reschedule is unconditional, so the loop keeps checking every 150 ticks,
+                    // about 7.5 seconds at 20 ticks per second, even after a tip exists.
+                    world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+        
+		@SideOnly(Side.CLIENT)
+    	public IIcon func_149691_a(int s,int meta)
+    	{
+    		if( s ==((int) 0))  return gor; else
+    		if( s== ((int) 1))  return dol; else
+    		if( s== ((int )2))  return st1; else
+    		if( s== ((int )3))  return st2; else
+    		if( s== ((int )4))  return st4; else
+    		if( s== ((int )5))  return st3; else
+    		return  gor;
+    	
+    	}
+     	
+ 		@SideOnly(Side.CLIENT)
+    	public void func_149651_a(IIconRegister ir)
+    	{
+    		gor = ir.func_94245_a("pointed_dripstone_down_middle");
+    		dol = ir.func_94245_a("pointed_dripstone_down_middle");
+    		st1 = ir.func_94245_a("pointed_dripstone_down_middle");
+    		st2 = ir.func_94245_a("pointed_dripstone_down_middle");
+    		st3 = ir.func_94245_a("pointed_dripstone_down_middle");
+    		st4 = ir.func_94245_a("pointed_dripstone_down_middle");
+    	
+    	}
+    	public boolean func_149662_c()
+    	{
+            return false;
+        }
+		public boolean func_149686_d()
+		{
+			return false;
+		}
+        /**
+         * Render type 1 draws crossed planes, matching the other dripstone pieces.
+         */
+        public int func_149645_b()
+        {
+            return (int)(1);
+        }
+        
+		
+       public int func_149738_a(World world)
+       {
+           // This one delay paces both the first check after placement and each repeat.
+           return ((int)(150));
+       }
+ 
+       public int func_149745_a(Random random)
+       {
+           return ((int)(1));
+       }
+ 
+    }
+    
+    
+}
