@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxycaveandclifffundamentals extends CommonProxycaveandclifffundamentals {
     @Override
     public void registerRenderers(caveandclifffundamentals ins) {
-        // Calls registerRenderers on all 80 fields, mcreator_0 through mcreator_79, in index
+        // Calls registerRenderers on all 64 fields, mcreator_0 through mcreator_63, in index
         // order. Each field must be assigned before this runs. A null one throws
         // NullPointerException and skips every call after it.
         ins.mcreator_0.registerRenderers();
@@ -73,24 +73,8 @@ public class ClientProxycaveandclifffundamentals extends CommonProxycaveandcliff
         ins.mcreator_60.registerRenderers();
         ins.mcreator_61.registerRenderers();
         ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
         // A new numbered field needs its own line here, or its renderers are never registered
         // through this proxy.
-        ins.mcreator_79.registerRenderers();
+        ins.mcreator_63.registerRenderers();
     }
 }

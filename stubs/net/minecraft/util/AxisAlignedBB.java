@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's AxisAlignedBB: a box in world coordinates.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+}
