@@ -6,18 +6,12 @@ import java.util.Map;
 
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
-	private final Map<String, Object> byName = new HashMap<String, Object>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
-		byName.put(name, object);
 	}
 
 	public Object getObjectById(int id) {
 		return byId.get(id);
-	}
-
-	public Object getObject(String name) {
-		return byName.get(name);
 	}
 }
