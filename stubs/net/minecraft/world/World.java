@@ -158,11 +158,16 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	/** A player places the block of the stack it holds: onBlockPlaced gives the metadata, then setBlock with flags 3. */
-	public void place(ItemStack stack, int x, int y, int z, int side) {
+	/**
+	 * A player places the block of the stack it holds: onBlockPlaced gives the metadata, then setBlock with flags 3,
+	 * then onBlockPlacedBy with the player if the block still stands there.
+	 */
+	public void place(EntityPlayer player, ItemStack stack, int x, int y, int z, int side) {
 		Block block = ((ItemBlock) stack.func_77973_b()).block;
 		int meta = block.func_149660_a(this, x, y, z, side, 0.5F, 0.5F, 0.5F, 0);
 		func_147465_d(x, y, z, block, meta, 3);
+		if (func_147439_a(x, y, z) == block)
+			block.func_149689_a(this, x, y, z, player, stack);
 	}
 
 	/** A player uses (right-clicks) the block at that position. */

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -50,7 +49,7 @@ public class mcreator_amethystBlock {
 	 */
 	public static BlockAmethystBlock block = (BlockAmethystBlock) (new BlockAmethystBlock())
 			.func_149711_c(1.5f).func_149752_b(1.5f).func_149715_a(0.0F).func_149663_c("AmethystBlock")
-			.func_149658_d("amethyst_block").func_149713_g(0).func_149672_a(Block.field_149778_k)
+			.func_149658_d("amethyst_block").func_149713_g(255).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;
 
@@ -136,9 +135,11 @@ public class mcreator_amethystBlock {
 			st4 = ir.func_94245_a("amethyst_block");
 		}
 
+		/**
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
+		 */
 		@Override
-		public void func_149726_b(World x, int y, int z, int blockid) {
-			EntityPlayer ent = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int blockid, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && x != null) {
 				// The & 3 keeps the result in 0 to 3 for any yaw: -1 & 3 is 3 and 4 & 3 is 0. Yaw
 				// 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the call.
@@ -147,7 +148,11 @@ public class mcreator_amethystBlock {
 				// store the player's facing as metadata
 				x.func_72921_c(y, z, blockid, l, 2);
 			}
-			// Runs even when no player is found, passing the 10 returned by func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int blockid) {
+			// Passes the 10 returned by func_149738_a.
 			x.func_147464_a(y, z, blockid, this, this.func_149738_a(x));
 		}
 	}

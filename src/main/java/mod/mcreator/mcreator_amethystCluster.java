@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -154,9 +153,11 @@ public class mcreator_amethystCluster {
 			st4 = ir.func_94245_a("amethyst_cluster");
 		}
 
+		/**
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
+		 */
 		@Override
-		public void func_149726_b(World x, int y, int z, int blockid) {
-			EntityPlayer ent = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int blockid, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && x != null) {
 				// The & 3 wraps any yaw into 0 to 3; for example -1 & 3 is 3 and 4 & 3 is 0.
 				int l = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -164,7 +165,11 @@ public class mcreator_amethystCluster {
 				// store the player's facing as metadata
 				x.func_72921_c(y, z, blockid, l, 2);
 			}
-			// Runs even when no player is found, passing the 10 returned by func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int blockid) {
+			// Passes the 10 returned by func_149738_a.
 			x.func_147464_a(y, z, blockid, this, this.func_149738_a(x));
 		}
 	}

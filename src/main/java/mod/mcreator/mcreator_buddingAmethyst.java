@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,14 +82,11 @@ public class mcreator_buddingAmethyst {
 		}
 
 		/**
-		 * Stores the player's facing in the metadata and schedules a tick.
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// When there is no local player, the metadata keeps its default, but the first
-				// tick below is still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns yaw into a quarter turn from 0 to 3. For example, yaw 90 gives
 					// floor(1.0 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to
@@ -99,6 +95,10 @@ public class mcreator_buddingAmethyst {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This first scheduled update is what starts bud growth, and each update then
 			// schedules the next one.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -120,7 +120,6 @@ public class mcreator_buddingAmethyst {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Only air is replaced, so existing buds or other blocks are left alone and the
 				// update simply repeats.
 				if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
@@ -209,7 +208,7 @@ public class mcreator_buddingAmethyst {
 	/**
 	 * The creative tab is read when this class initializes, so it must already be set by then.
 	 */
-	public static BlockBuddingAmethyst block = (BlockBuddingAmethyst)(BlockBuddingAmethyst)new BlockBuddingAmethyst().func_149711_c(1.5f).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("BuddingAmethyst").func_149658_d("budding_amethyst").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockBuddingAmethyst block = (BlockBuddingAmethyst)(BlockBuddingAmethyst)new BlockBuddingAmethyst().func_149711_c(1.5f).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("BuddingAmethyst").func_149658_d("budding_amethyst").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -82,12 +81,11 @@ public class mcreator_caveVines {
 		}
 
 		/**
-		 * Stores the player's facing in the metadata and schedules a tick.
+		 * Stores the placing player's facing in the metadata; a block set by generation keeps its metadata.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// For example, yaw 270 gives floor(3.0 + 0.5) = 3. When there is no player,
 					// nothing is stored.
@@ -95,6 +93,10 @@ public class mcreator_caveVines {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This first scheduled update is what lets the vines later check the block beneath
 			// them.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -116,7 +118,6 @@ public class mcreator_caveVines {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Checked every 1000 ticks. With stone directly below, this block replaces itself
 				// at the same position.
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150348_b) {

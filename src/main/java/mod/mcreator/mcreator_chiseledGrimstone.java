@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,20 +80,21 @@ public class mcreator_chiseledGrimstone {
 		}
 
 		/**
-		 * Stores the player's facing in the metadata and schedules a tick.
+		 * Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
-				// When there is no local player, the metadata is left unchanged, but the tick is
-				// still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// For example, yaw 45 gives floor(0.5 + 0.5) = 1, so the stored facing is 1.
 					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// No update handler is overridden here, so this single tick runs the inherited one 10
 			// ticks later and is not rescheduled.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -181,7 +181,7 @@ public class mcreator_chiseledGrimstone {
 	/**
 	 * The creative tab is read when this class initializes, so it must already be set by then.
 	 */
-	public static BlockChiseledGrimstone block = (BlockChiseledGrimstone)(BlockChiseledGrimstone)new BlockChiseledGrimstone().func_149711_c(3.0F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("ChiseledGrimstone").func_149658_d("chiseled_deepslate").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockChiseledGrimstone block = (BlockChiseledGrimstone)(BlockChiseledGrimstone)new BlockChiseledGrimstone().func_149711_c(3.0F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("ChiseledGrimstone").func_149658_d("chiseled_deepslate").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,10 +57,8 @@ public class mcreator_cobbledGrimstoneSlab {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
-			// the facing write is skipped when there is no client player or world, but the tick
-			// below is scheduled either way.
+		// the facing of the player who placed the block; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack) {
 			if (l != null && world != null) {
 				// facing taken from the player's yaw
 				int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
@@ -69,6 +66,9 @@ public class mcreator_cobbledGrimstoneSlab {
 				// negative result such as -1 to 3, so metadata stays in 0..3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// the delay is whatever func_149738_a returns, 10 for this block.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

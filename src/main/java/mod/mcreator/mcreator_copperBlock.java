@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,17 +57,17 @@ public class mcreator_copperBlock{
 		super(Material.field_151578_c);
 	}
 	
-		 public void func_149726_b(World world, int x, int y, int z){
-				EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
-				// the facing write is skipped without a client player or world, but the tick below
-				// is still scheduled.
+		 // the facing of the player who placed the block; a block set by generation keeps its metadata.
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack){
 				if (l != null && world != null) {
 					// facing taken from the player's yaw
 					int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// stored metadata stays in 0..3: yaw 90 gives 1.5 before conversion, and & 3
 					// maps -1 to 3.
 					world.func_72921_c(x, y, z, le, 2);
-				}
+				}}
+
+		 public void func_149726_b(World world, int x, int y, int z){
 			// starts the aging countdown at placement, using the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));}
 		
@@ -79,7 +78,6 @@ public class mcreator_copperBlock{
 
 		// ages into the exposed variant on each scheduled tick
 		public void func_149674_a(World world, int x, int y, int z, Random random){
-				EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
 				// metadata 0 drops the facing stored at placement; the swap happens before the
 				// reschedule below.
 				world.func_147465_d(x, y, z, mcreator_exposedCopperBlock.block, 0, 2);
@@ -160,7 +158,7 @@ public class mcreator_copperBlock{
 			}
 			
 			static{
-					block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(3F).func_149752_b(6F).func_149715_a(0F).func_149663_c("CopperBlock").func_149658_d("copper_block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+					block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(3F).func_149752_b(6F).func_149715_a(0F).func_149663_c("CopperBlock").func_149658_d("copper_block").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 					block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 					// number 270 must stay distinct from the other blocks' numbers.
 					Block.field_149771_c.func_148756_a(270, "CopperBlock", block);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,17 +67,17 @@ public class mcreator_copperOre{
 		super(Material.field_151576_e);
 	}
 	
-		 public void func_149726_b(World world, int x, int y, int z){
-				EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
-				// the facing write is skipped without a client player or world; the tick below is
-				// scheduled regardless.
+		 // the facing of the player who placed the block; a block set by generation keeps its metadata.
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack){
 				if (l != null && world != null) {
 					// facing taken from the player's yaw
 					int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// yaw 90 gives 1.5 before conversion; & 3 maps -1 to 3, keeping metadata in
 					// 0..3.
 					world.func_72921_c(x, y, z, le, 2);
-				}
+				}}
+
+		 public void func_149726_b(World world, int x, int y, int z){
 			// delay comes from func_149738_a, 10 for the ore.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));}
 
@@ -162,7 +161,7 @@ public class mcreator_copperOre{
 			}
 			
 			static{
-					block = (BlockCopperOre) (new BlockCopperOre()).func_149711_c(3F).func_149752_b(3F).func_149715_a(0F).func_149663_c("CopperOre").func_149658_d("copper_ore_two").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+					block = (BlockCopperOre) (new BlockCopperOre()).func_149711_c(3F).func_149752_b(3F).func_149715_a(0F).func_149663_c("CopperOre").func_149658_d("copper_ore_two").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 					block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 					// number 269 must not be reused by another block.
 					Block.field_149771_c.func_148756_a(269, "CopperOre", block);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,10 +57,8 @@ public class mcreator_cutCopperSlab {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// the facing write is skipped without a client player or world; the tick below is
-			// scheduled either way.
-			EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
+		// stores the placing player's facing; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack) {
 			if (l != null && world != null) {
 				// facing taken from the player's yaw
 				int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
@@ -69,6 +66,9 @@ public class mcreator_cutCopperSlab {
 				// 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// starts the aging countdown at placement, using func_149738_a's delay.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -90,7 +90,6 @@ public class mcreator_cutCopperSlab {
 
 		// ages into the exposed variant on each scheduled tick
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer l = Minecraft.func_71410_x().field_71439_g;
 			// metadata 0 discards the placement facing; the swap precedes the reschedule.
 			world.func_147465_d(x, y, z, mcreator_exposedCutCopperSlab.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -48,7 +47,7 @@ public class mcreator_dripstoneBlock {
 	 */
 	public static BlockDripstoneBlock block = (BlockDripstoneBlock) (new BlockDripstoneBlock().func_149711_c(3f)
 			.func_149752_b(1.5f).func_149715_a(0f).func_149663_c("DripstoneBlock").func_149658_d("dripstone_block")
-			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab));
+			.func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab));
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric ID 258 must stay distinct from every other block's ID, including 272, 276 and
@@ -78,8 +77,8 @@ public class mcreator_dripstoneBlock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the facing of the player who placed the block; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes a quarter-turn index 0..3. For example, 90 degrees gives
@@ -88,6 +87,9 @@ public class mcreator_dripstoneBlock {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This starts the growth cycle, and each tick reschedules itself, so growth repeats
 			// for as long as the block stays in place.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -99,7 +101,6 @@ public class mcreator_dripstoneBlock {
 
 		// On each scheduled tick, grows dripstone on top and hanging below one stage further
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The checks run in order and each one reads the block the previous check may have
 			// just written, so stages cascade within one tick. Air above becomes
 			// mediumPointedDripstone in a single pass and reaches largePointedDripstone on the

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -53,7 +52,7 @@ public class mcreator_exposedCutCopper {
 
 	public static BlockExposedCutCopper block = (BlockExposedCutCopper) (new BlockExposedCutCopper()
 			.func_149711_c(3f).func_149752_b(6f).func_149715_a(0f).func_149663_c("ExposedCutCopper")
-			.func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149658_d("exposed_cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab));
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -83,8 +82,8 @@ public class mcreator_exposedCutCopper {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes a facing index 0..3. For example, 270 degrees gives floor(3.5) =
@@ -93,6 +92,9 @@ public class mcreator_exposedCutCopper {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Weathering only begins once this first tick is scheduled at placement.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -102,7 +104,6 @@ public class mcreator_exposedCutCopper {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block is replaced by weathered cut copper with metadata 0, which drops the
 			// stored facing.
 			world.func_147465_d(x, y, z, mcreator_weatheredCutCopper.block, 0, 2);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,8 +83,8 @@ public class mcreator_exposedCutCopperSlab {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes a facing index 0..3. For example, 45 degrees gives floor(1.0) =
@@ -94,6 +93,9 @@ public class mcreator_exposedCutCopperSlab {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -102,7 +104,6 @@ public class mcreator_exposedCutCopperSlab {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The slab is replaced by the weathered slab variant with metadata 0, so the stored
 			// facing is lost.
 			world.func_147465_d(x, y, z, mcreator_weatheredCutCopperSlab.block, 0, 2);

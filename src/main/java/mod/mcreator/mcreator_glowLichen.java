@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -59,9 +58,9 @@ public class mcreator_glowLichen {
 			super(Material.field_151582_l);
 		}
 
+		// stores the placing player's facing as metadata; a block set by generation keeps its metadata
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p, ItemStack stack) {
 
 			if (p != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
@@ -73,7 +72,10 @@ public class mcreator_glowLichen {
 				// Negative yaws wrap the same way.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, so changing the 10 there also changes this
 			// delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,9 +57,9 @@ public class mcreator_grimstoneBrickSlab {
 			super(Material.field_151576_e);
 		}
 
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p, ItemStack stack) {
 
 			if (p != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
@@ -71,7 +70,10 @@ public class mcreator_grimstoneBrickSlab {
 				// 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is read from func_149738_a, so the 10 there sets it.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,9 +57,9 @@ public class mcreator_grimstoneBricks {
 			super(Material.field_151576_e);
 		}
 
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p, ItemStack stack) {
 
 			if (p != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
@@ -71,7 +70,10 @@ public class mcreator_grimstoneBricks {
 				// 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is read from func_149738_a, so the 10 there sets it.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -160,7 +162,7 @@ public class mcreator_grimstoneBricks {
 			.func_149711_c(3F).func_149752_b(6F).func_149715_a(0F).func_149663_c("GrimstoneBricks")
 			.func_149658_d(
 					(new StringBuilder()).append("grimstone_bricks").toString())
-			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;
 	static {

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,9 +68,9 @@ public class mcreator_grimstoneTiles {
 			return 10;
 		}
 		
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				// Turns the placer's yaw into a facing from 0 to 3. Yaw 90 gives 1.5, which floors
 				// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
@@ -81,6 +81,10 @@ public class mcreator_grimstoneTiles {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules one update after the tick rate of 10. This class has no update handler
 			// that reschedules it.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -135,10 +139,10 @@ public class mcreator_grimstoneTiles {
 	
 	/**
 	 * The setters return Block, so the result is cast back. Hardness is 3 and resistance 6, which
-	 * is stored times three as 18. There is no light and opacity is 0.
+	 * is stored times three as 18. There is no light, and opacity 255 keeps light out.
 	 */
 	public static BlockGrimstoneTiles block = (BlockGrimstoneTiles) (new BlockGrimstoneTiles()).func_149711_c(3F).func_149752_b(6F).func_149715_a(0F)
-			.func_149663_c("GrimstoneTiles").func_149658_d("grimstone_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149663_c("GrimstoneTiles").func_149658_d("grimstone_tiles").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;
 	

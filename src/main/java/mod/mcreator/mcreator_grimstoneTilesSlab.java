@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -71,9 +71,9 @@ public class mcreator_grimstoneTilesSlab {
 			return 10;
 		}
 		
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				// Same facing rule as the full tiles. Yaw 180 gives 2 + 0.5 = 2.5, which floors to
 				// facing 2.
@@ -82,6 +82,10 @@ public class mcreator_grimstoneTilesSlab {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a single update after 10 ticks. Nothing here schedules another.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -70,15 +70,21 @@ public class mcreator_largeAmethystBud {
 			return 1000;
 		}
 		
+		/**
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
+		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (entity != null && world != null) {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This first scheduled update is what starts the growth checks. Without it the block
 			// would never check.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -91,7 +97,6 @@ public class mcreator_largeAmethystBud {
 		
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// Grows only when the block directly below, at y - 1, is budding amethyst. Otherwise
 			// nothing changes until the next check.
 			if (world.func_147439_a(x, y - 1, z) == mcreator_buddingAmethyst.block) {

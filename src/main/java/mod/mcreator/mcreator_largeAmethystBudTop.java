@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,15 +69,21 @@ public class mcreator_largeAmethystBudTop {
 			return 10;
 		}
 		
+		/**
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
+		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (entity != null && world != null) {
 					world.func_72921_c(x, y, z, i, 2);
 				}
 			}
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This first scheduled update starts the growth checks. Without it the block would
 			// never grow.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -90,7 +96,6 @@ public class mcreator_largeAmethystBudTop {
 		
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// Looks at y + 1 because this bud hangs from the block above. The standing bud looks
 			// below instead.
 			if (world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {

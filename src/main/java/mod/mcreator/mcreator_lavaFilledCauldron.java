@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,11 +93,9 @@ public class mcreator_lavaFilledCauldron {
 			super(Material.field_151573_f);
 		}
 
+		// stores the placing player's facing as metadata; a block set by generation keeps its metadata
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player. If there is none, metadata stays at
-			// 0.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -105,7 +104,11 @@ public class mcreator_lavaFilledCauldron {
 				// the change to clients.
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
-			// Schedules an update tickRate (10) ticks later, whether or not a player was found.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Schedules an update tickRate (10) ticks later.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

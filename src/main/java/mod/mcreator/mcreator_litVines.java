@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -90,14 +90,18 @@ public class mcreator_litVines {
 			super(Material.field_151582_l);
 		}
 
+		// stores the placing player's facing as metadata; a block set by generation keeps its metadata
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules the first update 10 ticks after placement. This class adds no tick handler
 			// of its own.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -92,14 +91,20 @@ public class mcreator_mediumAmethystBudTop {
 			super(Material.field_151592_s);
 		}
 
+		/**
+		 * Stores the placing player's facing; a block set by generation keeps its metadata.
+		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Starts the growth loop. The first check runs 1000 ticks, or 50 seconds, after
 			// placement.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -143,7 +148,6 @@ public class mcreator_mediumAmethystBudTop {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// grows into a large hanging bud while attached below budding amethyst
 			if ((world.func_147439_a(i, j + 1, k)) == mcreator_buddingAmethyst.block) {
 				world.func_147465_d(i, j, k, mcreator_largeAmethystBudTop.block, 0, 2);

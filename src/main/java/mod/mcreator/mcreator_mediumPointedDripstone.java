@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,15 +64,18 @@ public class mcreator_mediumPointedDripstone {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the facing of the player who placed the block; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Turns the local player's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
+				// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
 				// and &3 turns that into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This override replaces the parent's placement hook, so without this line the
 			// inherited fall check would not run after placement. The delay comes from
 			// func_149738_a, which is 10 ticks.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -64,18 +63,21 @@ public class mcreator_mossBlock {
 			super(Material.field_151578_c);
 		}
 
-		/**
-		 * The tick scheduled here starts the spreading loop. Moss placed by func_149674_a gets its
-		 * own tick through this hook, so the spreading chains outward.
-		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same yaw rounding as the other blocks: the result is a 0 to 3 index stored as
 				// metadata with flag 2.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		/**
+		 * The tick scheduled here starts the spreading loop. Moss placed by func_149674_a gets its
+		 * own tick through this hook, so the spreading chains outward.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -85,7 +87,6 @@ public class mcreator_mossBlock {
 
 		// Spreads onto neighbouring rooted dirt and lays moss carpet on free spots above the neighbours
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only the four horizontal neighbours at the same height are converted. Diagonal
 			// blocks and the blocks above and below are left alone.
 			if (world.func_147439_a(x, y, z + 1) == mcreator_rootedDirt.block) {
@@ -172,7 +173,7 @@ public class mcreator_mossBlock {
 	static {
 
 		block = (BlockMossBlock) (new BlockMossBlock().func_149711_c(0.1F).func_149752_b(0.1F).func_149715_a(0.0F).func_149663_c("MossBlock")
-				.func_149658_d("moss_block").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab));
+				.func_149658_d("moss_block").func_149713_g(255).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab));
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 294 is taken by the moss carpet, so this one sits just below it.
 		Block.field_149771_c.func_148756_a(293, "MossBlock", block);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -70,13 +69,16 @@ public class mcreator_oxidizedCutCopper {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding: for example, yaw 0 gives 0.5, which floors to 0.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This schedules a 10-tick update, but there is no tick handler in this class to act
 			// on it.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -141,7 +143,7 @@ public class mcreator_oxidizedCutCopper {
 		// The builder calls return Block, so a cast is needed. A resistance of 6.0 is stored as
 		// 18.0.
 		block = (BlockOxidizedCutCopper) (new BlockOxidizedCutCopper().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F)
-				.func_149663_c("OxidizedCutCopper").func_149658_d("oxidized_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+				.func_149663_c("OxidizedCutCopper").func_149658_d("oxidized_cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j)
 				.func_149647_a(mcreator_caveAndCliffFundamentals.tab));
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 278 must not be shared with another block. Pickaxe level 2 is set on the next line.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -98,12 +97,11 @@ public class mcreator_oxidizedCutCopperSlab
     		
     	}
     	/**
-    	 * Runs on placement. It records the facing, then schedules a tick after func_149738_a
-    	 * ticks, which is 10 here.
+    	 * Runs when a player places the block. It records that player's facing; a block set by
+    	 * generation keeps its metadata.
     	 */
-    	public void func_149726_b(World world, int i, int j, int k)
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i;
         	int y = j;
         	int z = k;
@@ -115,6 +113,14 @@ public class mcreator_oxidizedCutCopperSlab
         		    world.func_72921_c(x,y,z,x1, (int)2);
         	    }
         	}
+        }
+
+    	/**
+    	 * Runs whenever the block is set. It schedules a tick after func_149738_a ticks, which is
+    	 * 10 here.
+    	 */
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
            	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
                 

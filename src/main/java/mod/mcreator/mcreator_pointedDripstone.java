@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,12 +92,12 @@ public class mcreator_pointedDripstone
     		
     	}
     	/**
-    	 * This replaces the falling block's own placement hook. The reschedule at its end
-    	 * therefore has to stay.
+    	 * Records the facing of the player who placed the block; a block set by generation keeps its
+    	 * metadata. func_149726_b below replaces the falling block's own placement hook, so the
+    	 * reschedule at its end has to stay.
     	 */
-    	public void func_149726_b(World world, int i, int j, int k)
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i;
         	int y = j;
         	int z = k;
@@ -110,6 +109,10 @@ public class mcreator_pointedDripstone
         		    world.func_72921_c(x,y,z,x1, (int)2);
         	    }
         	}
+        }
+
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
            	// Without this call, a newly placed block would not get its fall check until something
            	// else ticked it.
            	world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,12 +88,12 @@ public class mcreator_pointedDripstone1Top
     		
     	}
     	/**
-    	 * Runs on placement. It records the facing, then schedules the first tick after 150 ticks,
+    	 * Runs after a player places the block and records that player's facing; a block set by
+    	 * generation keeps its metadata. func_149726_b below schedules the first tick after 150 ticks,
     	 * which starts the growth loop in func_149674_a.
     	 */
-    	public void func_149726_b(World world, int i, int j, int k)
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i;
         	int y = j;
         	int z = k;
@@ -106,6 +105,10 @@ public class mcreator_pointedDripstone1Top
         		    world.func_72921_c(x,y,z,x1, (int)2);
         	    }
         	}
+        }
+
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
            	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
                 
@@ -119,7 +122,6 @@ public class mcreator_pointedDripstone1Top
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i ;
         	int y = j;
         	int z = k;

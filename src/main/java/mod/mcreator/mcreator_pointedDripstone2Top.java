@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,11 +88,11 @@ public class mcreator_pointedDripstone2Top
     		
     	}
     	/**
-    	 * Runs on placement. It records the facing and then starts the 150-tick growth loop.
+    	 * Runs after a player places the block and records that player's facing; a block set by
+    	 * generation keeps its metadata. func_149726_b below starts the 150-tick growth loop.
     	 */
-    	public void func_149726_b(World world, int i, int j, int k)
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i;
         	int y = j;
         	int z = k;
@@ -105,6 +104,10 @@ public class mcreator_pointedDripstone2Top
         		    world.func_72921_c(x,y,z,x1, (int)2);
         	    }
         	}
+        }
+
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
            	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
                 
@@ -118,7 +121,6 @@ public class mcreator_pointedDripstone2Top
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i ;
         	int y = j;
         	int z = k;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,12 +87,12 @@ public class mcreator_pointedDripstone3Top
     		
     	}
     	/**
-    	 * This class defines no tick handler of its own, so the tick scheduled here reaches the
-    	 * inherited one.
+    	 * Records the facing of the player who placed the block; a block set by generation keeps its
+    	 * metadata. This class defines no tick handler of its own, so the tick scheduled in
+    	 * func_149726_b below reaches the inherited one.
     	 */
-    	public void func_149726_b(World world, int i, int j, int k)
+    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	int x = i;
         	int y = j;
         	int z = k;
@@ -105,6 +104,10 @@ public class mcreator_pointedDripstone3Top
         		    world.func_72921_c(x,y,z,x1, (int)2);
         	    }
         	}
+        }
+
+    	public void func_149726_b(World world, int i, int j, int k)
+        {
            	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
                 

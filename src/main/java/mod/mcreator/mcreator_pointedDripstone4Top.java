@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -103,11 +102,11 @@ public class mcreator_pointedDripstone4Top {
 
 		}
 
+		// Stores the facing of the player who placed the block; a block set by generation keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null && world != null)
 			{
@@ -120,6 +119,10 @@ public class mcreator_pointedDripstone4Top {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// No tick handler is overridden here, so the tick scheduled 10 ticks ahead runs the
 			// inherited one.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -48,7 +47,7 @@ public class mcreator_powderSnow {
 	 * Hardness and resistance are both 0.25, so it breaks almost instantly. The cast is needed
 	 * because the setters return Block.
 	 */
-	public static BlockPowderSnow block= (BlockPowderSnow) new BlockPowderSnow().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.0F).func_149663_c("PowderSnow").func_149658_d("powder_snow").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockPowderSnow block= (BlockPowderSnow) new BlockPowderSnow().func_149711_c(0.25f).func_149752_b(0.25f).func_149715_a(0.0F).func_149663_c("PowderSnow").func_149658_d("powder_snow").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public static Object instance;
 
@@ -99,11 +98,10 @@ public class mcreator_powderSnow {
 
 		}
 
+		// stores the placing player's facing; a block set by generation keeps its metadata
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null && world != null)
 			{
@@ -115,6 +113,10 @@ public class mcreator_powderSnow {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// Schedules a tick 10 ticks ahead; no tick handler is overridden, so the inherited one
 			// runs.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -49,7 +48,7 @@ public class mcreator_rootedDirt {
 	 * Hardness and resistance are 0.1. The cast is needed because the chained setters return
 	 * Block.
 	 */
-	public static BlockRootedDirt block= (BlockRootedDirt) new BlockRootedDirt().func_149711_c(0.1f).func_149752_b(0.1f).func_149715_a(0.0F).func_149663_c("RootedDirt").func_149658_d("rooted_dirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockRootedDirt block= (BlockRootedDirt) new BlockRootedDirt().func_149711_c(0.1f).func_149752_b(0.1f).func_149715_a(0.0F).func_149663_c("RootedDirt").func_149658_d("rooted_dirt").func_149713_g(255).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public static Object instance;
 
@@ -114,11 +113,10 @@ public class mcreator_rootedDirt {
 
 		}
 
+		// stores the placing player's facing; a block set by generation keeps its metadata
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null && world != null)
 			{
@@ -130,6 +128,10 @@ public class mcreator_rootedDirt {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// Starts the self-rescheduling tick chain. Without it, blocks placed this way would
 			// never grow vines.
@@ -147,7 +149,6 @@ public class mcreator_rootedDirt {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// grow rooted vines into the air below, then reschedule
 			if(world.func_147439_a(x, y-1, z) == Blocks.field_150350_a )

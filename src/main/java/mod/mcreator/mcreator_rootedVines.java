@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -96,11 +95,11 @@ public class mcreator_rootedVines {
 
 		}
 
+		// Stores the placing player's facing, then drops and removes the vine if it has no support above.
+		// A vine set by generation, or below the rooted dirt that grows it, keeps its metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null && world != null)
 			{
@@ -112,6 +111,22 @@ public class mcreator_rootedVines {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+
+			// vines need support above; otherwise drop and remove
+			if(world.func_147439_a(x, y+1, z) == Blocks.field_150350_a )
+			{
+				// Only air above counts as no support. Any other block, including another vine,
+				// keeps it. The drop uses meta 1 and fortune 1.
+				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
+				world.func_147468_f(x, y, z);
+			}
+
+			// The support check happens only at placement. A vine whose support is later removed
+			// stays.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// Schedules a tick in 10 ticks. The inherited handler runs, so it never re-checks its
 			// support.
@@ -130,19 +145,7 @@ public class mcreator_rootedVines {
 			// The parent's chosen metadata is taken first and returned unchanged.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// vines need support above; otherwise drop and remove
-			if(world.func_147439_a(x, y+1, z) == Blocks.field_150350_a )
-			{
-				// Only air above counts as no support. Any other block, including another vine,
-				// keeps it. The drop uses meta 1 and fortune 1.
-				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
-				world.func_147468_f(x, y, z);
-			}
-
-			// The support check happens only at placement. A vine whose support is later removed
-			// stays.
+			// The vine is not in the world yet here, so its support is checked in func_149689_a.
 			return retVal;
 		}
 

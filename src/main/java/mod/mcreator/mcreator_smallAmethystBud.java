@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -82,16 +81,19 @@ public static BlockSmallAmethystBud block = (BlockSmallAmethystBud) new BlockSma
 
 		
 
-public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Only the metadata write depends on the player. The scheduling call after the if runs
-			// either way.
+/**
+ * Stores the placing player's facing; a block set by generation keeps its metadata.
+ */
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if(player != null && world != null) {
 				// The & 3 keeps the stored value in 0..3 even when the floored result is negative
 				// or above 3. For example, -1 becomes 3 and 5 becomes 1.
 				int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -103,7 +105,6 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 		}
 
 public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// Looks only at the block directly below (y-1). The == works because each block class
 			// exposes a single static instance.
 			if (world.func_147439_a(x, (y-1), z) == mcreator_buddingAmethyst.block){

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -82,16 +81,19 @@ public static BlockSmallAmethystBudTop block = (BlockSmallAmethystBudTop) new Bl
 
 		
 
-public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// The player only affects the direction metadata. The tick request below still runs
-			// when player is null.
+/**
+ * Stores the placing player's facing; a block set by generation keeps its metadata.
+ */
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if(player != null && world != null) {
 				// Masking with 3 wraps any integer into 0..3. For example, -2 gives 2 and 6 gives
 				// 2.
 				int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -104,7 +106,6 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 		}
 
 public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// Checks y+1, the block above, unlike the floor bud's y-1. The comparison is by
 			// reference to the one static instance.
 			if (world.func_147439_a(x, (y+1), z) == mcreator_buddingAmethyst.block){

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -83,16 +82,18 @@ public static BlockSmallDripLeafBase block = (BlockSmallDripLeafBase) new BlockS
 
 		
 
-public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Only the direction metadata needs the player. The scheduling call after this if runs
-			// regardless.
+// Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// Only the direction metadata needs the player.
 			if(player != null && world != null) {
 				// The trailing & 3 confines the value to 0..3 for any sign. For example, -1
 				// becomes 3 and 4 becomes 0.
 				int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -104,7 +105,6 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 		}
 
 public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 						// Places the top only when the cell above holds Blocks.field_150350_a.
 						// Once the top is there this comparison fails, so later passes only
 						// reschedule.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -82,15 +81,17 @@ public static BlockSmallDripLeafTop block = (BlockSmallDripLeafTop) new BlockSma
 
 		
 
-public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// The player only affects the stored direction. The scheduling call after the if still
-			// runs when it is null.
+// Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// The player only affects the stored direction.
 			if(player != null && world != null) {
 				// The & 3 wraps the value into 0..3, so for example -3 becomes 1 and 7 becomes 3.
 				int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+public void func_149726_b(World world, int x, int y, int z) {
 			// This class overrides no tick method, so the 10 delay requested here reaches only the
 			// inherited behaviour.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

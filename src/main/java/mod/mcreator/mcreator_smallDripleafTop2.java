@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -81,15 +80,17 @@ public static BlockSmallDripleafTop2 block = (BlockSmallDripleafTop2) new BlockS
 
 		
 
-public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Only the direction metadata depends on the player. The scheduling request after the
-			// if always runs.
+// Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// Only the direction metadata depends on the player.
 			if(player != null && world != null) {
 				// The & 3 maps any integer into 0..3, so -1 becomes 3 and 4 becomes 0.
 				int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+public void func_149726_b(World world, int x, int y, int z) {
 			// No tick method is overridden in this class, so the requested 10 delay reaches only
 			// inherited behaviour.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -141,9 +140,8 @@ public class mcreator_smallDripstone {
 			return null;
 		}
 
-		// stores the player's facing (0-3) as metadata and schedules the first tick
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw in degrees becomes quarter turns, rounded to the nearest. For example, 90
 				// gives 1.0 + 0.5, which floors to 1. A yaw of -90 gives -0.5, which floors to -1,
@@ -151,8 +149,11 @@ public class mcreator_smallDripstone {
 				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
-			// This line runs even when no player is present, with the delay of 10 from
-			// func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This schedules the first tick whenever the block is set, by a player or not, with the
+			// delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -140,9 +139,8 @@ public class mcreator_smallDripstone2 {
 			return null;
 		}
 
-		// stores the player's facing (0-3) as metadata and schedules the first tick
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The yaw is turned into quarter turns and rounded. For example, 270 gives 3.0 +
 				// 0.5, which floors to 3. A yaw of -180 gives -1.5, which floors to -2, and & 0x3
@@ -150,7 +148,10 @@ public class mcreator_smallDripstone2 {
 				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
-			// The tick is scheduled 10 ticks ahead even if the metadata was not written.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// The first tick is scheduled 10 ticks ahead whenever the block is set, by a player or not.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		

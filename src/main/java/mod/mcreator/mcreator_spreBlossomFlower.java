@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -137,21 +138,23 @@ public class mcreator_spreBlossomFlower {
 			return null;
 		}
 
-		// stores the player's facing (0-3) as metadata and schedules the first tick
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: a yaw of 45 gives 0.5 + 0.5 = 1.0, which floors to 1. A yaw of -45
 				// gives 0.0, so the result is 0.
 				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
+		}
+
+		// schedules the first tick
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		// any neighbour change drops the flower and removes it
 		public void func_149695_a(World world, int i, int j, int k, Block neighborBlock) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
 			(world.func_147439_a(i, j, k)).func_149697_b(world, i, j, k, 1, 1);
 			// Removal must come after the drop call, because that call acts on whatever block is
 			// at the position. Reversed, it would act on the block left after removal.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,7 +61,7 @@ public class mcreator_tuff {
 	 * dereferences it.
 	 */
 	public static BlockTuff block = (BlockTuff) (new BlockTuff()).func_149711_c(1.5f).func_149752_b(6f).func_149715_a(0.0F)
-			.func_149663_c("Tuff").func_149658_d("tuff").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149663_c("Tuff").func_149658_d("tuff").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
@@ -141,15 +140,18 @@ public class mcreator_tuff {
 			this.st4 = par1IconRegister.func_94245_a("tuff");
 		}
 
-		// stores the player's facing (0-3) as metadata and schedules the first tick
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: a yaw of 180 gives 2.0 + 0.5, which floors to 2. A yaw of -270 gives
 				// -2.5, which floors to -3, and & 0x3 makes it 1.
 				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, j1, 2);
 			}
+		}
+
+		// schedules the first tick
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -45,7 +44,7 @@ public class mcreator_weatheredCopperBlock {
 	 */
 	public static BlockWeatheredCopperBlock block = (BlockWeatheredCopperBlock) (new BlockWeatheredCopperBlock())
 			.func_149711_c(3f).func_149752_b(6f).func_149715_a(0.0F).func_149663_c("WeatheredCopperBlock").func_149658_d("weathered_copper").
-			func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+			func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -126,21 +125,23 @@ public class mcreator_weatheredCopperBlock {
 			this.st4 = par1IconRegister.func_94245_a("weathered_copper");
 		}
 
-		// stores the player's facing (0-3) as metadata and schedules the first tick
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				// Example: a yaw of 100 gives 1.11 + 0.5, which floors to 1. A yaw of -10 gives
 				// 0.39, which floors to 0.
 				world.func_72921_c(i, j, k, j1, 2);
 			}
+		}
+
+		// schedules the first tick
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		// on the scheduled tick the block turns into oxidized copper
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
 			// The replacement gets metadata 0, so the facing stored at placement is not carried
 			// over.
 			world.func_147465_d(i, j, k, mcreator_oxidizedCopperBlock.block, 0, 2);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,16 +43,19 @@ public class mcreator_weatheredCutCopper
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		// the facing of the player who placed the block; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			if (player != null && world != null)
 			{
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -64,7 +66,6 @@ public class mcreator_weatheredCutCopper
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) 
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			world.func_147465_d(x, y, z, mcreator_oxidizedCutCopper.block, 0, 2);
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -101,7 +102,7 @@ public class mcreator_weatheredCutCopper
 
 		public int func_149738_a(World world)
 		{
-			return 10;
+			return 1000;
 		}
 
 		public int func_149745_a(Random random)
@@ -141,7 +142,7 @@ public class mcreator_weatheredCutCopper
 	}
 
 	
-	public static BlockWeatheredCutCopper block= (BlockWeatheredCutCopper)(new BlockWeatheredCutCopper()).func_149711_c(3f).func_149752_b(6f).func_149715_a(0f).func_149663_c("WeatheredCutCopper").func_149658_d("weathered_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockWeatheredCutCopper block= (BlockWeatheredCutCopper)(new BlockWeatheredCutCopper()).func_149711_c(3f).func_149752_b(6f).func_149715_a(0f).func_149663_c("WeatheredCutCopper").func_149658_d("weathered_cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public static Object instance;
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,16 +43,19 @@ public class mcreator_weatheredCutCopperSlab
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		// the facing of the player who placed the block; a block set by generation keeps its metadata.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			if (player != null && world != null)
 			{
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -64,7 +66,6 @@ public class mcreator_weatheredCutCopperSlab
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) 
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			world.func_147465_d(x, y, z, mcreator_oxidizedCutCopperSlab.block, 0, 2);
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -42,9 +42,11 @@ public class BlockBehaviourTest {
 						mcreator_oxidizedCutCopperSlab.block));
 		for (List<Block> chain : chains) {
 			World world = LoadedMod.onStone(chain.get(0));
-			for (Block next : chain.subList(1, 4)) {
-				world.tick(1000);
-				assertSame(next, world.func_147439_a(0, 64, 0));
+			for (int step = 1; step < 4; step++) {
+				world.tick(999);
+				assertSame(chain.get(step - 1), world.func_147439_a(0, 64, 0));
+				world.tick(1);
+				assertSame(chain.get(step), world.func_147439_a(0, 64, 0));
 			}
 			world.tick(5000);
 			assertSame(chain.get(3), world.func_147439_a(0, 64, 0));
@@ -222,14 +224,25 @@ public class BlockBehaviourTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheLocalPlayer() throws Exception {
+	public void placedBlocksFaceThePlayerWhoPlacedThem() throws Exception {
+		LoadedMod.get();
+		EntityPlayer local = new EntityPlayer(), placer = new EntityPlayer();
+		local.field_70177_z = 90F;
+		placer.field_70177_z = 180F;
+		Minecraft.func_71410_x().field_71439_g = local;
+		for (Block block : GameRegistry.blocks.values()) {
+			World world = LoadedMod.emptyWorld();
+			world.func_147465_d(0, 65, 0, Blocks.field_150348_b, 0, 3);
+			world.place(placer, new ItemStack(block), 0, 64, 0, 1);
+			assertEquals(block.unlocalizedName, 2, world.func_72805_g(0, 64, 0));
+			// a block that generation sets keeps the metadata it was set with
+			world.func_147465_d(1, 64, 0, block, 0, 2);
+			assertEquals(block.unlocalizedName, 0, world.func_72805_g(1, 64, 0));
+		}
+		// a rooted vine with nothing above it drops itself and is removed
 		World world = LoadedMod.emptyWorld();
-		world.place(new ItemStack(mcreator_tuff.block), 0, 64, 0, 1);
-		assertEquals(0, world.func_72805_g(0, 64, 0));
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.place(new ItemStack(mcreator_tuff.block), 1, 64, 0, 1);
-		assertEquals(1, world.func_72805_g(1, 64, 0));
+		world.place(placer, new ItemStack(mcreator_rootedVines.block), 0, 64, 0, 1);
+		assertSame(AIR, world.func_147439_a(0, 64, 0));
+		assertSame(Item.func_150898_a(mcreator_rootedVines.block), world.drops.get(0).func_77973_b());
 	}
 }
