@@ -101,8 +101,6 @@ public class mcreator_pointedDripstone5Top {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
-
 			if (entity != null && world != null)
 			{
 

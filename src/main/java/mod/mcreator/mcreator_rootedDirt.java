@@ -117,7 +117,6 @@ public class mcreator_rootedDirt {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
 			if (entity != null && world != null)
 			{
 
@@ -147,8 +146,6 @@ public class mcreator_rootedDirt {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-
-
 
 			// grow rooted vines into the air below, then reschedule
 			if(world.func_147439_a(x, y-1, z) == Blocks.field_150350_a )

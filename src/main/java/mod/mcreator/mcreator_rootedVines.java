@@ -100,7 +100,6 @@ public class mcreator_rootedVines {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-
 			if (entity != null && world != null)
 			{
 
