@@ -143,7 +143,7 @@ public class mcreator_amethystBlock {
 			if (ent != null && x != null) {
 				// The & 3 keeps the result in 0 to 3 for any yaw: -1 & 3 is 3 and 4 & 3 is 0. Yaw
 				// 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the call.
-				int l = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// store the player's facing as metadata
 				x.func_72921_c(y, z, blockid, l, 2);

@@ -160,7 +160,7 @@ public class mcreator_amethystCluster {
 		public void func_149689_a(World x, int y, int z, int blockid, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null && x != null) {
 				// The & 3 wraps any yaw into 0 to 3; for example -1 & 3 is 3 and 4 & 3 is 0.
-				int l = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// store the player's facing as metadata
 				x.func_72921_c(y, z, blockid, l, 2);

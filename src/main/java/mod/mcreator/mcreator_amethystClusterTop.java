@@ -166,7 +166,7 @@ public class mcreator_amethystClusterTop {
 			if (ent != null && x != null) {
 				// The & 3 wraps any yaw into 0 to 3. Yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5
 				// before the call; -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// store the player's facing as metadata
 				x.func_72921_c(y, z, blockid, l, 2);

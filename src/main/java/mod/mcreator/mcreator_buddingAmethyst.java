@@ -47,17 +47,17 @@ public class mcreator_buddingAmethyst {
 
 	static class BlockBuddingAmethyst extends Block {
 
-		int value1 = (int) (0);
+		int value1 = 0;
 
-		int value2 = (int) (0);
+		int value2 = 0;
 
-		int value3 = (int) (0);
+		int value3 = 0;
 
-		int value4 = (int) (0);
+		int value4 = 0;
 
-		int value5 = (int) (0);
+		int value5 = 0;
 
-		int value6 = (int) (0);
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -73,7 +73,7 @@ public class mcreator_buddingAmethyst {
 
 		IIcon st4 = null;
 
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockBuddingAmethyst() {
 
@@ -91,7 +91,7 @@ public class mcreator_buddingAmethyst {
 					// Turns yaw into a quarter turn from 0 to 3. For example, yaw 90 gives
 					// floor(1.0 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to
 					// 3.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
@@ -208,14 +208,14 @@ public class mcreator_buddingAmethyst {
 	/**
 	 * The creative tab is read when this class initializes, so it must already be set by then.
 	 */
-	public static BlockBuddingAmethyst block = (BlockBuddingAmethyst)(BlockBuddingAmethyst)new BlockBuddingAmethyst().func_149711_c(1.5f).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("BuddingAmethyst").func_149658_d("budding_amethyst").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockBuddingAmethyst block = (BlockBuddingAmethyst) new BlockBuddingAmethyst().func_149711_c(1.5f).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("BuddingAmethyst").func_149658_d("budding_amethyst").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers under numeric ID 247, which must stay distinct from 245, 249, 279 and 311 used
 		// by the other blocks.
-		Block.field_149771_c.func_148756_a((int) 247, "BuddingAmethyst", block);
+		Block.field_149771_c.func_148756_a(247, "BuddingAmethyst", block);
 
 		block.setHarvestLevel("pickaxe", 3);
 

@@ -46,17 +46,17 @@ public class mcreator_caveVines {
 
 	static class BlockCaveVines extends Block {
 
-		int value1 = (int) (0);
+		int value1 = 0;
 
-		int value2 = (int) (0);
+		int value2 = 0;
 
-		int value3 = (int) (0);
+		int value3 = 0;
 
-		int value4 = (int) (0);
+		int value4 = 0;
 
-		int value5 = (int) (0);
+		int value5 = 0;
 
-		int value6 = (int) (0);
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -72,7 +72,7 @@ public class mcreator_caveVines {
 
 		IIcon st4 = null;
 
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockCaveVines() {
 
@@ -89,7 +89,7 @@ public class mcreator_caveVines {
 				if (entity != null && world != null) {
 					// For example, yaw 270 gives floor(3.0 + 0.5) = 3. When there is no player,
 					// nothing is stored.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
@@ -235,14 +235,14 @@ public class mcreator_caveVines {
 	/**
 	 * The creative tab is read when this class initializes, so it must already be set by then.
 	 */
-	public static BlockCaveVines block = (BlockCaveVines)(BlockCaveVines)new BlockCaveVines().func_149711_c(0.1f).func_149752_b(0.1f).func_149715_a(0.04F).func_149663_c("CaveVines").func_149658_d("cave_vines_body").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCaveVines block = (BlockCaveVines) new BlockCaveVines().func_149711_c(0.1f).func_149752_b(0.1f).func_149715_a(0.04F).func_149663_c("CaveVines").func_149658_d("cave_vines_body").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 
 		// Bounds form a slab 0.1 high at the bottom of the cell. With no collision box, they only
 		// shape what is drawn and selected.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.1F, 1.0F);
 		// Numeric ID 311 must stay distinct from 245, 247, 249 and 279.
-		Block.field_149771_c.func_148756_a((int) 311, "CaveVines", block);
+		Block.field_149771_c.func_148756_a(311, "CaveVines", block);
 
 		// An axe of level 0 or above is enough.
 		block.setHarvestLevel("axe", 0);

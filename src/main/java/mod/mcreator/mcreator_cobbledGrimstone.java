@@ -47,17 +47,17 @@ public class mcreator_cobbledGrimstone {
 
 	static class BlockCobbledGrimstone extends Block {
 
-		int value1 = (int) (0);
+		int value1 = 0;
 
-		int value2 = (int) (0);
+		int value2 = 0;
 
-		int value3 = (int) (0);
+		int value3 = 0;
 
-		int value4 = (int) (0);
+		int value4 = 0;
 
-		int value5 = (int) (0);
+		int value5 = 0;
 
-		int value6 = (int) (0);
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -73,7 +73,7 @@ public class mcreator_cobbledGrimstone {
 
 		IIcon st4 = null;
 
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockCobbledGrimstone() {
 
@@ -89,7 +89,7 @@ public class mcreator_cobbledGrimstone {
 			{
 				if (entity != null && world != null) {
 					// For example, yaw -180 gives floor(-2.0 + 0.5) = -2, which & 3 maps to 2.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
@@ -183,12 +183,12 @@ public class mcreator_cobbledGrimstone {
 	/**
 	 * The creative tab is read when this class initializes, so it must already be set by then.
 	 */
-	public static BlockCobbledGrimstone block = (BlockCobbledGrimstone)(BlockCobbledGrimstone)new BlockCobbledGrimstone().func_149711_c(3.0F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("CobbledGrimstone").func_149658_d("cobbled_deepslate").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCobbledGrimstone block = (BlockCobbledGrimstone) new BlockCobbledGrimstone().func_149711_c(3.0F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("CobbledGrimstone").func_149658_d("cobbled_deepslate").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	static {
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric ID 245 must stay distinct from 247, 249, 279 and 311.
-		Block.field_149771_c.func_148756_a((int) 245, "CobbledGrimstone", block);
+		Block.field_149771_c.func_148756_a(245, "CobbledGrimstone", block);
 
 		block.setHarvestLevel("pickaxe", 1);
 

@@ -61,7 +61,7 @@ public class mcreator_cobbledGrimstoneSlab {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack) {
 			if (l != null && world != null) {
 				// facing taken from the player's yaw
-				int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c((l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				// e.g. yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 before conversion; & 3 maps a
 				// negative result such as -1 to 3, so metadata stays in 0..3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -152,10 +152,10 @@ public class mcreator_cobbledGrimstoneSlab {
 
 		// only 3, 4 and 5 are keyed and X is not, so a middle row of three cobbled grimstone
 		// yields 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_cobbledGrimstone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(mcreator_cobbledGrimstone.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_cobbledGrimstone.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_cobbledGrimstone.block, 1) });
 
 	}
 

@@ -61,7 +61,7 @@ public class mcreator_copperBlock{
 		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack){
 				if (l != null && world != null) {
 					// facing taken from the player's yaw
-					int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+					int le = (MathHelper.func_76128_c((l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// stored metadata stays in 0..3: yaw 90 gives 1.5 before conversion, and & 3
 					// maps -1 to 3.
 					world.func_72921_c(x, y, z, le, 2);
@@ -153,7 +153,7 @@ public class mcreator_copperBlock{
 				
 				  // X is unkeyed, so four copper ingots in the lower-right 2x2 give one copper
 				  // block.
-				  GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_copperIngot.block, (int)(1)) }); 
+				  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_copperIngot.block, 1) }); 
 			
 			}
 			

@@ -71,7 +71,7 @@ public class mcreator_copperOre{
 		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack){
 				if (l != null && world != null) {
 					// facing taken from the player's yaw
-					int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+					int le = (MathHelper.func_76128_c((l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// yaw 90 gives 1.5 before conversion; & 3 maps -1 to 3, keeping metadata in
 					// 0..3.
 					world.func_72921_c(x, y, z, le, 2);

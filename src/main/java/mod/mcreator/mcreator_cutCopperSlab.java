@@ -61,7 +61,7 @@ public class mcreator_cutCopperSlab {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack) {
 			if (l != null && world != null) {
 				// facing taken from the player's yaw
-				int le = (MathHelper.func_76128_c((double) (l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c((l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				// metadata stays in 0..3: yaw 90 gives 1.5 before conversion, and & 3 maps -1 to
 				// 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -162,11 +162,11 @@ public class mcreator_cutCopperSlab {
 	public void load() {
 
 		// only 3, 4 and 5 are keyed, so a middle row of three cut copper yields 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+		GameRegistry.addRecipe(new ItemStack(block, 6),
 				new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cutCopper.block, (int) (1)) });
+						new ItemStack(mcreator_cutCopper.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_cutCopper.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cutCopper.block, 1) });
 
 	}
 

@@ -39,13 +39,13 @@ public class mcreator_exposedCutCopper {
 		// Keys 4, 5, 7 and 8 each take one exposed copper block, and the result is a stack of four.
 		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78",
 
-				'4', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)),
+				'4', new ItemStack(mcreator_exposedCopperBlock.block, 1),
 
-				'5', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)),
+				'5', new ItemStack(mcreator_exposedCopperBlock.block, 1),
 
-				'7', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)),
+				'7', new ItemStack(mcreator_exposedCopperBlock.block, 1),
 
-				'8', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1))
+				'8', new ItemStack(mcreator_exposedCopperBlock.block, 1)
 
 		});
 	}

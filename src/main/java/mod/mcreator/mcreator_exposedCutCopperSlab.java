@@ -40,11 +40,11 @@ public class mcreator_exposedCutCopperSlab {
 		// consumed.
 		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX",
 
-				'3', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)),
+				'3', new ItemStack(mcreator_exposedCutCopper.block, 1),
 
-				'4', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)),
+				'4', new ItemStack(mcreator_exposedCutCopper.block, 1),
 
-				'5', new ItemStack(mcreator_exposedCutCopper.block, (int) (1))
+				'5', new ItemStack(mcreator_exposedCutCopper.block, 1)
 
 		});
 	}

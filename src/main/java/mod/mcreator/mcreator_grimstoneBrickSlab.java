@@ -64,7 +64,7 @@ public class mcreator_grimstoneBrickSlab {
 			if (p != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
 				int direction = MathHelper
-						.func_76128_c((double) (p.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c((p.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// direction is always 0-3. Yaw 90 gives 1.0 + 0.5 = 1.5, which floors to 1. Yaw
 				// 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.

@@ -39,10 +39,10 @@ public class mcreator_grimstoneSlab {
 
 	public void load() {
 		// Yields 6 slabs. Keys 3, 4 and 5 in the middle row each take one grimstone.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX",
-				Character.valueOf('3'), new ItemStack(mcreator_grimstone.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_grimstone.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_grimstone.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX",
+				Character.valueOf('3'), new ItemStack(mcreator_grimstone.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_grimstone.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_grimstone.block, 1), });
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class mcreator_grimstoneSlab {
 			if (p != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
 				int direction = MathHelper
-						.func_76128_c((double) (p.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c((p.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// direction is always 0-3. Yaw 90 gives 1.0 + 0.5 = 1.5, which floors to 1. Yaw
 				// 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.

@@ -39,9 +39,9 @@ public class mcreator_grimstoneTilesSlab {
 	
 	public void load() {
 		// Three grimstone tiles in the middle row, under keys 3, 4 and 5, craft six slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_grimstoneTiles.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_grimstoneTiles.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_grimstoneTiles.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(mcreator_grimstoneTiles.block, 1), Character.valueOf('4'), new ItemStack(mcreator_grimstoneTiles.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_grimstoneTiles.block, 1) });
 	}
 	
 	static class BlockGrimstoneTilesSlab extends Block {

@@ -102,7 +102,7 @@ public class mcreator_largeAmethystBud {
 			if (world.func_147439_a(x, y - 1, z) == mcreator_buddingAmethyst.block) {
 				// Becomes a cluster with metadata 0, so any facing stored on placement is dropped.
 				// Flag 2 sends the change to clients.
-				world.func_147465_d(x, y, z, mcreator_amethystCluster.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_amethystCluster.block, 0, 2);
 			}
 			// Reschedules at this position after every check, so the check repeats every 1000
 			// ticks.

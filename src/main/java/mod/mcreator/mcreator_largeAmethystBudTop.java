@@ -101,7 +101,7 @@ public class mcreator_largeAmethystBudTop {
 			if (world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
 				// Becomes the hanging cluster, not the standing one, with metadata 0 and flag 2 so
 				// clients see the change.
-				world.func_147465_d(x, y, z, mcreator_amethystClusterTop.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_amethystClusterTop.block, 0, 2);
 			}
 			// Reschedules after every check whether or not growth happened, so the check repeats
 			// every 10 ticks at this position.

@@ -100,7 +100,7 @@ public class mcreator_largePointedDripstone {
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
 				// Places the small dripstone one block up, at y + 1, and leaves this block
 				// unchanged. It uses metadata 0 and flag 2.
-				world.func_147465_d(x, y + 1, z, mcreator_smallDripstone2.block, (int) (0), 2);
+				world.func_147465_d(x, y + 1, z, mcreator_smallDripstone2.block, 0, 2);
 			}
 			// Reschedules every time, so a cleared space above is refilled within 150 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -98,7 +98,7 @@ public class mcreator_lavaFilledCauldron {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and &3 turns that into 3, so negative yaws still land in 0-3. Flag 2 sends
 				// the change to clients.

@@ -97,7 +97,7 @@ public class mcreator_mediumAmethystBud {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}

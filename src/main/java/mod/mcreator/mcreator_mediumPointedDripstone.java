@@ -70,7 +70,7 @@ public class mcreator_mediumPointedDripstone {
 				// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
 				// and &3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -140,11 +140,11 @@ public class mcreator_mediumPointedDripstone {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -161,7 +161,7 @@ public class mcreator_mediumPointedDripstone {
 		// Numeric id 260 must not be shared with another block. These files use 260, 274, 278, 293
 		// and 294.
 		Block.field_149771_c.func_148756_a(260, "MediumPointedDripstone", block);
-		((BlockMediumPointedDripstone) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 
 	}
 

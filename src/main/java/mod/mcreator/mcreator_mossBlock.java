@@ -68,7 +68,7 @@ public class mcreator_mossBlock {
 			if (entity != null && world != null) {
 				// Same yaw rounding as the other blocks: the result is a 0 to 3 index stored as
 				// metadata with flag 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -90,30 +90,30 @@ public class mcreator_mossBlock {
 			// Only the four horizontal neighbours at the same height are converted. Diagonal
 			// blocks and the blocks above and below are left alone.
 			if (world.func_147439_a(x, y, z + 1) == mcreator_rootedDirt.block) {
-				world.func_147465_d(x, y, z + 1, mcreator_mossBlock.block, (int) (0), 2);
+				world.func_147465_d(x, y, z + 1, mcreator_mossBlock.block, 0, 2);
 			}
 			if (world.func_147439_a(x + 1, y, z) == mcreator_rootedDirt.block) {
-				world.func_147465_d(x + 1, y, z, mcreator_mossBlock.block, (int) (0), 2);
+				world.func_147465_d(x + 1, y, z, mcreator_mossBlock.block, 0, 2);
 			}
 			if (world.func_147439_a(x, y, z - 1) == mcreator_rootedDirt.block) {
-				world.func_147465_d(x, y, z - 1, mcreator_mossBlock.block, (int) (0), 2);
+				world.func_147465_d(x, y, z - 1, mcreator_mossBlock.block, 0, 2);
 			}
 			if (world.func_147439_a(x - 1, y, z) == mcreator_rootedDirt.block) {
-				world.func_147465_d(x - 1, y, z, mcreator_mossBlock.block, (int) (0), 2);
+				world.func_147465_d(x - 1, y, z, mcreator_mossBlock.block, 0, 2);
 			}
 			// Only the target cell is tested for air, and the block beneath it is never examined.
 			// The cell directly above this block is not one of the four targets.
 			if (world.func_147439_a(x, y + 1, z + 1) == Blocks.field_150350_a) {
-				world.func_147465_d(x, y + 1, z + 1, mcreator_mossCarpet.block, (int) (0), 2);
+				world.func_147465_d(x, y + 1, z + 1, mcreator_mossCarpet.block, 0, 2);
 			}
 			if (world.func_147439_a(x, y + 1, z - 1) == Blocks.field_150350_a) {
-				world.func_147465_d(x, y + 1, z - 1, mcreator_mossCarpet.block, (int) (0), 2);
+				world.func_147465_d(x, y + 1, z - 1, mcreator_mossCarpet.block, 0, 2);
 			}
 			if (world.func_147439_a(x - 1, y + 1, z) == Blocks.field_150350_a) {
-				world.func_147465_d(x - 1, y + 1, z, mcreator_mossCarpet.block, (int) (0), 2);
+				world.func_147465_d(x - 1, y + 1, z, mcreator_mossCarpet.block, 0, 2);
 			}
 			if (world.func_147439_a(x + 1, y + 1, z) == Blocks.field_150350_a) {
-				world.func_147465_d(x + 1, y + 1, z, mcreator_mossCarpet.block, (int) (0), 2);
+				world.func_147465_d(x + 1, y + 1, z, mcreator_mossCarpet.block, 0, 2);
 			}
 			// Rescheduling at the end keeps the loop going. Without it the block would spread once
 			// and then stop, and the delay is 500 ticks.
@@ -160,11 +160,11 @@ public class mcreator_mossBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (500);
+			return 500;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -177,7 +177,7 @@ public class mcreator_mossBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 294 is taken by the moss carpet, so this one sits just below it.
 		Block.field_149771_c.func_148756_a(293, "MossBlock", block);
-		((BlockMossBlock) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 
 	}
 

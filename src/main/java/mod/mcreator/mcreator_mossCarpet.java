@@ -64,7 +64,7 @@ public class mcreator_mossCarpet {
 		// Stores the placing player's facing as metadata; a block set by generation keeps its metadata.
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -131,11 +131,11 @@ public class mcreator_mossCarpet {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -149,7 +149,7 @@ public class mcreator_mossCarpet {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.05F, 1.0F);
 		// Id 294 sits right after the moss block's 293.
 		Block.field_149771_c.func_148756_a(294, "MossCarpet", block);
-		((BlockMossCarpet) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 
 	}
 

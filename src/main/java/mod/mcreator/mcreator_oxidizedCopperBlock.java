@@ -65,7 +65,7 @@ public class mcreator_oxidizedCopperBlock {
 			if (entity != null && world != null) {
 				// Yaw 200 gives 200*4/360+0.5, about 2.72, which floors to 2, so metadata 2 is
 				// stored.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -120,11 +120,11 @@ public class mcreator_oxidizedCopperBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -140,7 +140,7 @@ public class mcreator_oxidizedCopperBlock {
 		// Id 274 must stay unique. The harvest level of 2 set below means only a pickaxe of at
 		// least iron tier gets a drop.
 		Block.field_149771_c.func_148756_a(274, "OxidizedCopperBlock", block);
-		((BlockOxidizedCopperBlock) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 
 	}
 

@@ -41,9 +41,9 @@ public class mcreator_oxidizedCutCopper {
 	public void load() {
 		// Produces 4 cut copper from four oxidized copper blocks placed in the slots keyed 4, 5, 7
 		// and 8. Each key is paired with a one-item stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4',
-				new ItemStack(mcreator_oxidizedCopperBlock.block, (int) (1)), '5', new ItemStack(mcreator_oxidizedCopperBlock.block, (int) (1)), '7',
-				new ItemStack(mcreator_oxidizedCopperBlock.block, (int) (1)), '8', new ItemStack(mcreator_oxidizedCopperBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4',
+				new ItemStack(mcreator_oxidizedCopperBlock.block, 1), '5', new ItemStack(mcreator_oxidizedCopperBlock.block, 1), '7',
+				new ItemStack(mcreator_oxidizedCopperBlock.block, 1), '8', new ItemStack(mcreator_oxidizedCopperBlock.block, 1) });
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class mcreator_oxidizedCutCopper {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding: for example, yaw 0 gives 0.5, which floors to 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -128,11 +128,11 @@ public class mcreator_oxidizedCutCopper {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -148,7 +148,7 @@ public class mcreator_oxidizedCutCopper {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 278 must not be shared with another block. Pickaxe level 2 is set on the next line.
 		Block.field_149771_c.func_148756_a(278, "OxidizedCutCopper", block);
-		((BlockOxidizedCutCopper) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 
 	}
 

@@ -47,8 +47,8 @@ public class mcreator_oxidizedCutCopperSlab
     public void load(){
         // Yields 6 slabs. Keys 3, 4 and 5 each take one oxidized cut copper block, so the middle
         // row needs three of them.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]
-        	{"XXX", "345", "XXX", '3', new ItemStack(mcreator_oxidizedCutCopper.block, (int)(1)), '4', new ItemStack(mcreator_oxidizedCutCopper.block, (int)(1)), '5', new ItemStack(mcreator_oxidizedCutCopper.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+        	{"XXX", "345", "XXX", '3', new ItemStack(mcreator_oxidizedCutCopper.block, 1), '4', new ItemStack(mcreator_oxidizedCutCopper.block, 1), '5', new ItemStack(mcreator_oxidizedCutCopper.block, 1)});
       }
 
   	/**
@@ -85,11 +85,11 @@ public class mcreator_oxidizedCutCopperSlab
   
     static class BlockOxidizedCutCopperSlab extends Block 
     {
-		int a1 = ((int)(0)) , a2 = ((int)(0)) , a3 = ((int)(0)) , a4 = ((int)(0)) , a5 = ((int)(0)) , a6 = ((int)(0));
+		int a1 = 0 , a2 = 0 , a3 = 0 , a4 = 0 , a5 = 0 , a6 = 0;
 		Random field_149942_b = new Random();
 		
 		IIcon gor = null,dol = null,st1 = null,st2 = null,st3 = null,st4 = null;
-		boolean red = ((boolean)false);
+		boolean red = false;
 		
     	protected BlockOxidizedCutCopperSlab()
     	{
@@ -109,8 +109,8 @@ public class mcreator_oxidizedCutCopperSlab
         	{
         		{
         		    // store the player's facing (0-3) as metadata
-        		    int x1 = MathHelper.func_76128_c((double)((double)(((float)entity.field_70177_z) * (float)4F/ (float)360F) + 0.5D)) & 3;
-        		    world.func_72921_c(x,y,z,x1, (int)2);
+        		    int x1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		    world.func_72921_c(x,y,z,x1, 2);
         	    }
         	}
         }
@@ -127,19 +127,19 @@ public class mcreator_oxidizedCutCopperSlab
     	public int func_149748_c(IBlockAccess ba, int x, int y, int z, int s)
     	{
     		// red starts false and this class never assigns it, so this returns 0.
-    		return red ?(int)(((int)1)):(int)(((int)0));
+    		return red ? 1 : 0;
     	}
 		@SideOnly(Side.CLIENT)
     	public IIcon func_149691_a(int s,int meta)
     	{
     		// Sides 4 and 5 return st4 and st3. All six icons load the same texture, so the swap
     		// is not visible. Any side outside 0-5 falls back to gor.
-    		if( s ==((int) 0))  return gor; else
-    		if( s== ((int) 1))  return dol; else
-    		if( s== ((int )2))  return st1; else
-    		if( s== ((int )3))  return st2; else
-    		if( s== ((int )4))  return st4; else
-    		if( s== ((int )5))  return st3; else
+    		if( s ==0)  return gor; else
+    		if( s== 1)  return dol; else
+    		if( s== 2)  return st1; else
+    		if( s== 3)  return st2; else
+    		if( s== 4)  return st4; else
+    		if( s== 5)  return st3; else
     		return  gor;
     	
     	}
@@ -169,19 +169,19 @@ public class mcreator_oxidizedCutCopperSlab
 		}
         public int func_149645_b()
         {
-            return (int)(0);
+            return 0;
         }
         
 		
        public int func_149738_a(World world)
        {
-           return ((int)(10));
+           return 10;
        }
  
        public int func_149745_a(Random random)
        {
            // Always drops exactly one item, whatever the random.
-           return ((int)(1));
+           return 1;
        }
  
     }

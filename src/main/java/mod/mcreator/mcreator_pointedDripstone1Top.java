@@ -76,11 +76,11 @@ public class mcreator_pointedDripstone1Top
   
     static class BlockPointedDripstone1Top extends Block 
     {
-		int a1 = ((int)(0)) , a2 = ((int)(0)) , a3 = ((int)(0)) , a4 = ((int)(0)) , a5 = ((int)(0)) , a6 = ((int)(0));
+		int a1 = 0 , a2 = 0 , a3 = 0 , a4 = 0 , a5 = 0 , a6 = 0;
 		Random field_149942_b = new Random();
 		
 		IIcon gor = null,dol = null,st1 = null,st2 = null,st3 = null,st4 = null;
-		boolean red = ((boolean)false);
+		boolean red = false;
 		
     	protected BlockPointedDripstone1Top()
     	{
@@ -101,8 +101,8 @@ public class mcreator_pointedDripstone1Top
         	{
         		{
         		    // store the player's facing (0-3) as metadata
-        		    int x1 = MathHelper.func_76128_c((double)((double)(((float)entity.field_70177_z) * (float)4F/ (float)360F) + 0.5D)) & 3;
-        		    world.func_72921_c(x,y,z,x1, (int)2);
+        		    int x1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		    world.func_72921_c(x,y,z,x1, 2);
         	    }
         	}
         }
@@ -114,7 +114,7 @@ public class mcreator_pointedDripstone1Top
                 
     	public int func_149748_c(IBlockAccess ba, int x, int y, int z, int s)
     	{
-    		return red ?(int)(((int)1)):(int)(((int)0));
+    		return red ? 1 : 0;
     	}
 		/**
 		 * Scheduled tick. If the block directly below is air, it places
@@ -129,7 +129,7 @@ public class mcreator_pointedDripstone1Top
             if(world.func_147439_a(x,y - 1,z) == Blocks.field_150350_a){
                         // Only the one block directly below is filled, and only when it was air,
                         // so solid ground is never replaced.
-                        world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, (int)((int)(0)), (int)2);
+                        world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, 0, 2);
         
                     }
                     // Reschedules even when nothing grew, so the check repeats every 150 ticks for
@@ -140,12 +140,12 @@ public class mcreator_pointedDripstone1Top
 		@SideOnly(Side.CLIENT)
     	public IIcon func_149691_a(int s,int meta)
     	{
-    		if( s ==((int) 0))  return gor; else
-    		if( s== ((int) 1))  return dol; else
-    		if( s== ((int )2))  return st1; else
-    		if( s== ((int )3))  return st2; else
-    		if( s== ((int )4))  return st4; else
-    		if( s== ((int )5))  return st3; else
+    		if( s ==0)  return gor; else
+    		if( s== 1)  return dol; else
+    		if( s== 2)  return st1; else
+    		if( s== 3)  return st2; else
+    		if( s== 4)  return st4; else
+    		if( s== 5)  return st3; else
     		return  gor;
     	
     	}
@@ -174,7 +174,7 @@ public class mcreator_pointedDripstone1Top
          */
         public int func_149645_b()
         {
-            return (int)(1);
+            return 1;
         }
         
 		
@@ -182,12 +182,12 @@ public class mcreator_pointedDripstone1Top
        {
            // Sets both the first growth check and every later one. Lowering it makes tips appear
            // sooner and ticks the block more often.
-           return ((int)(150));
+           return 150;
        }
  
        public int func_149745_a(Random random)
        {
-           return ((int)(1));
+           return 1;
        }
  
     }

@@ -76,11 +76,11 @@ public class mcreator_pointedDripstone2Top
   
     static class BlockPointedDripstone2Top extends Block 
     {
-		int a1 = ((int)(0)) , a2 = ((int)(0)) , a3 = ((int)(0)) , a4 = ((int)(0)) , a5 = ((int)(0)) , a6 = ((int)(0));
+		int a1 = 0 , a2 = 0 , a3 = 0 , a4 = 0 , a5 = 0 , a6 = 0;
 		Random field_149942_b = new Random();
 		
 		IIcon gor = null,dol = null,st1 = null,st2 = null,st3 = null,st4 = null;
-		boolean red = ((boolean)false);
+		boolean red = false;
 		
     	protected BlockPointedDripstone2Top()
     	{
@@ -100,8 +100,8 @@ public class mcreator_pointedDripstone2Top
         	{
         		{
         		    // store the player's facing (0-3) as metadata
-        		    int x1 = MathHelper.func_76128_c((double)((double)(((float)entity.field_70177_z) * (float)4F/ (float)360F) + 0.5D)) & 3;
-        		    world.func_72921_c(x,y,z,x1, (int)2);
+        		    int x1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		    world.func_72921_c(x,y,z,x1, 2);
         	    }
         	}
         }
@@ -113,7 +113,7 @@ public class mcreator_pointedDripstone2Top
                 
     	public int func_149748_c(IBlockAccess ba, int x, int y, int z, int s)
     	{
-    		return red ?(int)(((int)1)):(int)(((int)0));
+    		return red ? 1 : 0;
     	}
 		/**
 		 * Scheduled tick. It places mcreator_pointedDripstone5Top below only if that block is air,
@@ -126,7 +126,7 @@ public class mcreator_pointedDripstone2Top
         	int z = k;
             // grow a tip into the air below, then reschedule
             if(world.func_147439_a(x,y - 1,z) == Blocks.field_150350_a){
-                        world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, (int)((int)(0)), (int)2);
+                        world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, 0, 2);
         
                     }
                     // The reschedule is unconditional, so the loop keeps checking every 150 ticks,
@@ -137,12 +137,12 @@ public class mcreator_pointedDripstone2Top
 		@SideOnly(Side.CLIENT)
     	public IIcon func_149691_a(int s,int meta)
     	{
-    		if( s ==((int) 0))  return gor; else
-    		if( s== ((int) 1))  return dol; else
-    		if( s== ((int )2))  return st1; else
-    		if( s== ((int )3))  return st2; else
-    		if( s== ((int )4))  return st4; else
-    		if( s== ((int )5))  return st3; else
+    		if( s ==0)  return gor; else
+    		if( s== 1)  return dol; else
+    		if( s== 2)  return st1; else
+    		if( s== 3)  return st2; else
+    		if( s== 4)  return st4; else
+    		if( s== 5)  return st3; else
     		return  gor;
     	
     	}
@@ -171,19 +171,19 @@ public class mcreator_pointedDripstone2Top
          */
         public int func_149645_b()
         {
-            return (int)(1);
+            return 1;
         }
         
 		
        public int func_149738_a(World world)
        {
            // This one delay paces both the first check after placement and each repeat.
-           return ((int)(150));
+           return 150;
        }
  
        public int func_149745_a(Random random)
        {
-           return ((int)(1));
+           return 1;
        }
  
     }

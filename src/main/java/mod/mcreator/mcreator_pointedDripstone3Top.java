@@ -75,11 +75,11 @@ public class mcreator_pointedDripstone3Top
   
     static class BlockPointedDripstone3Top extends Block 
     {
-		int a1 = ((int)(0)) , a2 = ((int)(0)) , a3 = ((int)(0)) , a4 = ((int)(0)) , a5 = ((int)(0)) , a6 = ((int)(0));
+		int a1 = 0 , a2 = 0 , a3 = 0 , a4 = 0 , a5 = 0 , a6 = 0;
 		Random field_149942_b = new Random();
 		
 		IIcon gor = null,dol = null,st1 = null,st2 = null,st3 = null,st4 = null;
-		boolean red = ((boolean)false);
+		boolean red = false;
 		
     	protected BlockPointedDripstone3Top()
     	{
@@ -100,8 +100,8 @@ public class mcreator_pointedDripstone3Top
         	{
         		{
         		    // store the player's facing (0-3) as metadata
-        		    int x1 = MathHelper.func_76128_c((double)((double)(((float)entity.field_70177_z) * (float)4F/ (float)360F) + 0.5D)) & 3;
-        		    world.func_72921_c(x,y,z,x1, (int)2);
+        		    int x1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		    world.func_72921_c(x,y,z,x1, 2);
         	    }
         	}
         }
@@ -113,18 +113,18 @@ public class mcreator_pointedDripstone3Top
                 
     	public int func_149748_c(IBlockAccess ba, int x, int y, int z, int s)
     	{
-    		return red ?(int)(((int)1)):(int)(((int)0));
+    		return red ? 1 : 0;
     	}
 		@SideOnly(Side.CLIENT)
     	public IIcon func_149691_a(int s,int meta)
     	{
     		// Every side gets the same texture. A side outside 0-5 falls back to gor.
-    		if( s ==((int) 0))  return gor; else
-    		if( s== ((int) 1))  return dol; else
-    		if( s== ((int )2))  return st1; else
-    		if( s== ((int )3))  return st2; else
-    		if( s== ((int )4))  return st4; else
-    		if( s== ((int )5))  return st3; else
+    		if( s ==0)  return gor; else
+    		if( s== 1)  return dol; else
+    		if( s== 2)  return st1; else
+    		if( s== 3)  return st2; else
+    		if( s== 4)  return st4; else
+    		if( s== 5)  return st3; else
     		return  gor;
     	
     	}
@@ -153,7 +153,7 @@ public class mcreator_pointedDripstone3Top
          */
         public int func_149645_b()
         {
-            return (int)(1);
+            return 1;
         }
         
 		
@@ -161,12 +161,12 @@ public class mcreator_pointedDripstone3Top
        {
            // The first tick after placement comes 10 ticks later, sooner than the 150 used by the
            // growing pieces.
-           return ((int)(10));
+           return 10;
        }
  
        public int func_149745_a(Random random)
        {
-           return ((int)(1));
+           return 1;
        }
  
     }

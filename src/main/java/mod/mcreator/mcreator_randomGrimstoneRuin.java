@@ -58,9 +58,9 @@ public class mcreator_randomGrimstoneRuin {
 			boolean place = true;
 			// The scan covers startY+1 through startY+7, while the writes below cover startY+0
 			// through startY+6. Keep this one-level offset in mind if either range is changed.
-			for (int checkY = (int) (0); checkY < (int) (7); checkY++) {
-				for (int checkZ = (int) (0); checkZ < (int) (7); checkZ++) {
-					for (int checkX = (int) (0); checkX < (int) (7); checkX++) {
+			for (int checkY = 0; checkY < 7; checkY++) {
+				for (int checkZ = 0; checkZ < 7; checkZ++) {
+					for (int checkX = 0; checkX < 7; checkX++) {
 						// The loop has no early exit. All 343 positions are read even after the
 						// flag has gone false, and any single mismatch cancels the whole build.
 						if (world.func_147439_a(startX + checkX, startY + checkY + 1, startZ + checkZ) != Blocks.field_150350_a)

@@ -53,7 +53,7 @@ public class mcreator_smallDripstone {
 		// The name "SmallDripstone" is repeated here, in preInit and in the chain above; a rename
 		// has to change all three. The number 261 belongs to this block, and the sibling class
 		// uses 262.
-		Block.field_149771_c.func_148756_a(261, "SmallDripstone", (Block) block);
+		Block.field_149771_c.func_148756_a(261, "SmallDripstone", block);
 		// Mining needs a pickaxe of harvest level 1 or higher.
 		mcreator_smallDripstone.block.setHarvestLevel("pickaxe", 1);
 	}

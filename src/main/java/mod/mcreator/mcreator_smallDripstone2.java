@@ -53,7 +53,7 @@ public class mcreator_smallDripstone2 {
 		// The number 262 is this block's own, and 261 belongs to SmallDripstone. The name
 		// "SmallDripstone2" also appears in preInit and in the chain above, and all three must
 		// match.
-		Block.field_149771_c.func_148756_a(262, "SmallDripstone2", (Block) block);
+		Block.field_149771_c.func_148756_a(262, "SmallDripstone2", block);
 		// Harvesting requires a pickaxe of level 1 or above.
 		mcreator_smallDripstone2.block.setHarvestLevel("pickaxe", 1);
 	}

@@ -53,7 +53,7 @@ public class mcreator_spreBlossomFlower {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Number 296 goes with the name "SpreBlossomFlower", which also appears in preInit and in
 		// the chain above. Keep the three names identical.
-		Block.field_149771_c.func_148756_a(296, "SpreBlossomFlower", (Block) block);
+		Block.field_149771_c.func_148756_a(296, "SpreBlossomFlower", block);
 		// Any axe qualifies, because the required level is 0.
 		mcreator_spreBlossomFlower.block.setHarvestLevel("axe", 0);
 	}

@@ -68,7 +68,7 @@ public class mcreator_tuff {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The number 248 goes with the name "Tuff", which is also used in preInit and in the chain
 		// above.
-		Block.field_149771_c.func_148756_a(248, "Tuff", (Block) block);
+		Block.field_149771_c.func_148756_a(248, "Tuff", block);
 		// Mining requires a pickaxe of level 1 or above.
 		mcreator_tuff.block.setHarvestLevel("pickaxe", 1);
 	}

@@ -50,7 +50,7 @@ public class mcreator_weatheredCopperBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The number 273 pairs with "WeatheredCopperBlock", and the same name is used in preInit
 		// and in the chain above.
-		Block.field_149771_c.func_148756_a(273, "WeatheredCopperBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(273, "WeatheredCopperBlock", block);
 		// Mining needs a pickaxe of level 2, one level above Tuff.
 		mcreator_weatheredCopperBlock.block.setHarvestLevel("pickaxe", 2);
 	}

@@ -136,8 +136,8 @@ public class mcreator_weatheredCutCopper
 
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[]
-			{ "XXX", "X45", "X78", '4', new ItemStack(mcreator_weatheredCopperBlock.block, (int)(1)), '5', new ItemStack(mcreator_weatheredCopperBlock.block, (int)(1)), '7', new ItemStack(mcreator_weatheredCopperBlock.block, (int)(1)), '8', new ItemStack(mcreator_weatheredCopperBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
+			{ "XXX", "X45", "X78", '4', new ItemStack(mcreator_weatheredCopperBlock.block, 1), '5', new ItemStack(mcreator_weatheredCopperBlock.block, 1), '7', new ItemStack(mcreator_weatheredCopperBlock.block, 1), '8', new ItemStack(mcreator_weatheredCopperBlock.block, 1)});
 
 	}
 

@@ -146,8 +146,8 @@ public class mcreator_weatheredCutCopperSlab
 
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int)6), new Object[]
-			{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_weatheredCutCopper.block, (int)(1)), '4', new ItemStack(mcreator_weatheredCutCopper.block, (int)(1)), '5', new ItemStack(mcreator_weatheredCutCopper.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+			{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_weatheredCutCopper.block, 1), '4', new ItemStack(mcreator_weatheredCutCopper.block, 1), '5', new ItemStack(mcreator_weatheredCutCopper.block, 1)});
 
 	}
 
