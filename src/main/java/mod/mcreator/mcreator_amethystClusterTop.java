@@ -162,21 +162,21 @@ public class mcreator_amethystClusterTop {
 		 * Stores the placing player's facing; a block set by generation keeps its metadata.
 		 */
 		@Override
-		public void func_149689_a(World x, int y, int z, int blockid, EntityLivingBase ent, ItemStack stack) {
-			if (ent != null && x != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// The & 3 wraps any yaw into 0 to 3. Yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5
 				// before the call; -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// store the player's facing as metadata
-				x.func_72921_c(y, z, blockid, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int blockid) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes the 10 returned by func_149738_a.
-			x.func_147464_a(y, z, blockid, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 	}
 

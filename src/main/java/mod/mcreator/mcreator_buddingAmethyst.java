@@ -91,8 +91,8 @@ public class mcreator_buddingAmethyst {
 					// Turns yaw into a quarter turn from 0 to 3. For example, yaw 90 gives
 					// floor(1.0 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to
 					// 3.
-					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

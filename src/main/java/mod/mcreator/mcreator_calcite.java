@@ -87,8 +87,8 @@ public class mcreator_calcite {
 			{
 				if (entity != null && world != null) {
 					// For example, yaw 180 gives floor(2.0 + 0.5) = 2, so the stored facing is 2.
-					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -87,8 +87,8 @@ public class mcreator_chiseledGrimstone {
 			{
 				if (entity != null && world != null) {
 					// For example, yaw 45 gives floor(0.5 + 0.5) = 1, so the stored facing is 1.
-					int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

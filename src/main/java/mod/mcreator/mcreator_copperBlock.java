@@ -58,13 +58,13 @@ public class mcreator_copperBlock{
 	}
 	
 		 // the facing of the player who placed the block; a block set by generation keeps its metadata.
-		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase l, ItemStack stack){
-				if (l != null && world != null) {
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
+				if (entity != null && world != null) {
 					// facing taken from the player's yaw
-					int le = (MathHelper.func_76128_c((l.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+					int facing = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 					// stored metadata stays in 0..3: yaw 90 gives 1.5 before conversion, and & 3
 					// maps -1 to 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}}
 
 		 public void func_149726_b(World world, int x, int y, int z){

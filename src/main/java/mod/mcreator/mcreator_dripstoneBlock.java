@@ -83,8 +83,8 @@ public class mcreator_dripstoneBlock {
 				if (world != null) {
 					// Yaw becomes a quarter-turn index 0..3. For example, 90 degrees gives
 					// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

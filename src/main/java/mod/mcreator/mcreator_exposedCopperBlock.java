@@ -80,8 +80,8 @@ public class mcreator_exposedCopperBlock {
 				if (world != null) {
 					// Yaw becomes a facing index 0..3. For example, 180 degrees gives floor(2.5) =
 					// 2, and & 3 keeps negative yaws in range too.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

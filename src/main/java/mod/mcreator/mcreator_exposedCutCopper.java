@@ -88,8 +88,8 @@ public class mcreator_exposedCutCopper {
 				if (world != null) {
 					// Yaw becomes a facing index 0..3. For example, 270 degrees gives floor(3.5) =
 					// 3, and -180 gives floor(-1.5) = -2, which & 3 maps to 2.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

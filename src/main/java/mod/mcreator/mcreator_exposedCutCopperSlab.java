@@ -89,8 +89,8 @@ public class mcreator_exposedCutCopperSlab {
 				if (world != null) {
 					// Yaw becomes a facing index 0..3. For example, 45 degrees gives floor(1.0) =
 					// 1, and & 3 folds yaws past 360 or below 0 back into range.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

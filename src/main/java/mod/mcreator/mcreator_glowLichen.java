@@ -60,12 +60,12 @@ public class mcreator_glowLichen {
 
 		// stores the placing player's facing as metadata; a block set by generation keeps its metadata
 		@Override
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			if (p != null && world != null) {
+			if (entity != null && world != null) {
 				// player's horizontal facing (0-3) stored as metadata
 				int direction = MathHelper
-						.func_76128_c((p.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
 				// direction is always 0-3. Yaw 90 gives 90 * 4 / 360 = 1.0, plus 0.5 is 1.5, which
 				// floors to 1. Yaw 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.

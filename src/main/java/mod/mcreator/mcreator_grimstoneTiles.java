@@ -74,11 +74,11 @@ public class mcreator_grimstoneTiles {
 			if (entity != null) {
 				// Turns the placer's yaw into a facing from 0 to 3. Yaw 90 gives 1.5, which floors
 				// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
-				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (entity != null && world != null) {
 					// Flag 2 sends the metadata change to clients. The icon lookup ignores
 					// metadata, so the block looks the same whichever way it faces.
-					world.func_72921_c(x, y, z, i, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

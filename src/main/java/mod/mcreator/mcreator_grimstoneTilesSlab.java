@@ -77,9 +77,9 @@ public class mcreator_grimstoneTilesSlab {
 			if (entity != null) {
 				// Same facing rule as the full tiles. Yaw 180 gives 2 + 0.5 = 2.5, which floors to
 				// facing 2.
-				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (entity != null && world != null) {
-					world.func_72921_c(x, y, z, i, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -75,9 +75,9 @@ public class mcreator_largeAmethystBudTop {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
-				int i = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (entity != null && world != null) {
-					world.func_72921_c(x, y, z, i, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

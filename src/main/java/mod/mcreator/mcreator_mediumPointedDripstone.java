@@ -70,8 +70,8 @@ public class mcreator_mediumPointedDripstone {
 				// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,
 				// and &3 turns that into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -68,8 +68,8 @@ public class mcreator_mossBlock {
 			if (entity != null && world != null) {
 				// Same yaw rounding as the other blocks: the result is a 0 to 3 index stored as
 				// metadata with flag 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

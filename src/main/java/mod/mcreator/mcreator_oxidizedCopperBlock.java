@@ -65,8 +65,8 @@ public class mcreator_oxidizedCopperBlock {
 			if (entity != null && world != null) {
 				// Yaw 200 gives 200*4/360+0.5, about 2.72, which floors to 2, so metadata 2 is
 				// stored.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

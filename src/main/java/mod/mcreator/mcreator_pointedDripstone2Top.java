@@ -100,8 +100,8 @@ public class mcreator_pointedDripstone2Top
         	{
         		{
         		    // store the player's facing (0-3) as metadata
-        		    int x1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-        		    world.func_72921_c(x,y,z,x1, 2);
+        		    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		    world.func_72921_c(x,y,z,facing, 2);
         	    }
         	}
         }

@@ -110,11 +110,11 @@ public class mcreator_pointedDripstone4Top {
 			{
 
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3. Flag 2 sends the change to clients. getIcon ignores meta, so the stored
 				// facing never changes the look.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}

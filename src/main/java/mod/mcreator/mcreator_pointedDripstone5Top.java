@@ -105,10 +105,10 @@ public class mcreator_pointedDripstone5Top {
 			{
 
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// Yaw 180 gives floor(2.5) = 2. Yaw 0 gives 0. Flag 2 updates clients. getIcon
 				// ignores meta, so this only stores the value.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}

@@ -106,10 +106,10 @@ public class mcreator_powderSnow {
 			{
 
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// Yaw 270 gives floor(3.5) = 3. Flag 2 sends the metadata to clients. It is never
 				// read, because getIcon ignores meta.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}

@@ -121,10 +121,10 @@ public class mcreator_rootedDirt {
 			{
 
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Flag 2 sends the change to clients. getIcon ignores
 				// meta.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 		}

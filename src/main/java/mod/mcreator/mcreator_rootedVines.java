@@ -104,10 +104,10 @@ public class mcreator_rootedVines {
 			{
 
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				// Yaw 0 gives floor(0.5) = 0. Flag 2 sends the change to clients. getIcon ignores
 				// meta.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 

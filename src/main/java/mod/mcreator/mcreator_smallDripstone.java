@@ -87,7 +87,7 @@ public class mcreator_smallDripstone {
 			return 1;
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int a, int x, int y, int z) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return (red ? 1 : 0);
 		}
 
@@ -146,8 +146,8 @@ public class mcreator_smallDripstone {
 				// Yaw in degrees becomes quarter turns, rounded to the nearest. For example, 90
 				// gives 1.0 + 0.5, which floors to 1. A yaw of -90 gives -0.5, which floors to -1,
 				// and & 0x3 turns that into 3.
-				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, j1, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

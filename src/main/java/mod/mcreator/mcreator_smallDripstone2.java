@@ -87,7 +87,7 @@ public class mcreator_smallDripstone2 {
 			return 1;
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int a, int x, int y, int z) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return (red ? 1 : 0);
 		}
 
@@ -145,8 +145,8 @@ public class mcreator_smallDripstone2 {
 				// The yaw is turned into quarter turns and rounded. For example, 270 gives 3.0 +
 				// 0.5, which floors to 3. A yaw of -180 gives -1.5, which floors to -2, and & 0x3
 				// maps that to 2.
-				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, j1, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -87,7 +87,7 @@ public class mcreator_spreBlossomFlower {
 			return 1;
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int a, int x, int y, int z) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return (red ? 1 : 0);
 		}
 
@@ -143,8 +143,8 @@ public class mcreator_spreBlossomFlower {
 			if (entity != null && world != null) {
 				// Example: a yaw of 45 gives 0.5 + 0.5 = 1.0, which floors to 1. A yaw of -45
 				// gives 0.0, so the result is 0.
-				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, j1, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -86,7 +86,7 @@ public class mcreator_weatheredCopperBlock {
 			return 0;
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int a, int x, int y, int z) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return (red ? 1 : 0);
 		}
 
@@ -128,10 +128,10 @@ public class mcreator_weatheredCopperBlock {
 		// stores the placing player's facing (0-3) as metadata; a block set by generation keeps its metadata
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int j1 = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				// Example: a yaw of 100 gives 1.11 + 0.5, which floors to 1. A yaw of -10 gives
 				// 0.39, which floors to 0.
-				world.func_72921_c(i, j, k, j1, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
