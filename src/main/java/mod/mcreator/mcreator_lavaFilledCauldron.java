@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -140,27 +139,21 @@ public class mcreator_lavaFilledCauldron {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World w = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random r = random;
 			// Spawns one particle per display tick, at a random point inside the block cube.
 			for (int l = 0; l < 1; ++l) {
-				double x1 = i + r.nextFloat();
-				double y1 = j + r.nextFloat();
-				double z1 = k + r.nextFloat();
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
 				double vx = 0.0D;
 				double vy = 0.0D;
 				double vz = 0.0D;
-				int type = r.nextInt(2) * 2 - 1;
+				int type = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05). For example, nextFloat 0.8 gives
 				// (0.8 - 0.5) * 0.1 = 0.03.
-				vx = (r.nextFloat() - 0.5D) * 0.1D;
-				vy = (r.nextFloat() - 0.5D) * 0.1D;
-				vz = (r.nextFloat() - 0.5D) * 0.1D;
-				w.func_72869_a("lava", x1, y1, z1, vx, vy, vz);
+				vx = (random.nextFloat() - 0.5D) * 0.1D;
+				vy = (random.nextFloat() - 0.5D) * 0.1D;
+				vz = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_72869_a("lava", x1, y1, z1, vx, vy, vz);
 			}
 		}
 

@@ -100,11 +100,8 @@ public class mcreator_oxidizedCutCopperSlab
     	 * Runs when a player places the block. It records that player's facing; a block set by
     	 * generation keeps its metadata.
     	 */
-    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	int x = i;
-        	int y = j;
-        	int z = k;
         	if((entity != null && world != null))
         	{
         		{

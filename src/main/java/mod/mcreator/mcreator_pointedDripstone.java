@@ -96,11 +96,8 @@ public class mcreator_pointedDripstone
     	 * metadata. func_149726_b below replaces the falling block's own placement hook, so the
     	 * reschedule at its end has to stay.
     	 */
-    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	int x = i;
-        	int y = j;
-        	int z = k;
         	if((entity != null && world != null))
         	{
         		{

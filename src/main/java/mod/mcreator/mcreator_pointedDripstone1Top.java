@@ -92,11 +92,8 @@ public class mcreator_pointedDripstone1Top
     	 * generation keeps its metadata. func_149726_b below schedules the first tick after 150 ticks,
     	 * which starts the growth loop in func_149674_a.
     	 */
-    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	int x = i;
-        	int y = j;
-        	int z = k;
         	if((entity != null && world != null))
         	{
         		{
@@ -120,11 +117,8 @@ public class mcreator_pointedDripstone1Top
 		 * Scheduled tick. If the block directly below is air, it places
 		 * mcreator_pointedDripstone5Top there with metadata 0.
 		 */
-		public void func_149674_a(World world, int i, int j, int k, Random random)
+		public void func_149674_a(World world, int x, int y, int z, Random random)
         {
-        	int x = i ;
-        	int y = j;
-        	int z = k;
             // grow a tip into the air below, then reschedule
             if(world.func_147439_a(x,y - 1,z) == Blocks.field_150350_a){
                         // Only the one block directly below is filled, and only when it was air,
@@ -134,7 +128,7 @@ public class mcreator_pointedDripstone1Top
                     }
                     // Reschedules even when nothing grew, so the check repeats every 150 ticks for
                     // as long as this block stays. At 20 ticks per second that is 7.5 seconds.
-                    world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+                    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
 		@SideOnly(Side.CLIENT)

@@ -91,11 +91,8 @@ public class mcreator_pointedDripstone2Top
     	 * Runs after a player places the block and records that player's facing; a block set by
     	 * generation keeps its metadata. func_149726_b below starts the 150-tick growth loop.
     	 */
-    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	int x = i;
-        	int y = j;
-        	int z = k;
         	if((entity != null && world != null))
         	{
         		{
@@ -119,11 +116,8 @@ public class mcreator_pointedDripstone2Top
 		 * Scheduled tick. It places mcreator_pointedDripstone5Top below only if that block is air,
 		 * leaving anything solid untouched.
 		 */
-		public void func_149674_a(World world, int i, int j, int k, Random random)
+		public void func_149674_a(World world, int x, int y, int z, Random random)
         {
-        	int x = i ;
-        	int y = j;
-        	int z = k;
             // grow a tip into the air below, then reschedule
             if(world.func_147439_a(x,y - 1,z) == Blocks.field_150350_a){
                         world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone5Top.block, 0, 2);
@@ -131,7 +125,7 @@ public class mcreator_pointedDripstone2Top
                     }
                     // The reschedule is unconditional, so the loop keeps checking every 150 ticks,
                     // about 7.5 seconds at 20 ticks per second, even after a tip exists.
-                    world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+                    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
 		@SideOnly(Side.CLIENT)

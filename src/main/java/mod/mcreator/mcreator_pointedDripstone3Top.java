@@ -91,11 +91,8 @@ public class mcreator_pointedDripstone3Top
     	 * metadata. This class defines no tick handler of its own, so the tick scheduled in
     	 * func_149726_b below reaches the inherited one.
     	 */
-    	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	int x = i;
-        	int y = j;
-        	int z = k;
         	if((entity != null && world != null))
         	{
         		{

@@ -142,10 +142,8 @@ public class mcreator_rootedVines {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			// The parent's chosen metadata is taken first and returned unchanged.
-			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-
 			// The vine is not in the world yet here, so its support is checked in func_149689_a.
-			return retVal;
+			return super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 		}
 
 		@SideOnly(Side.CLIENT)

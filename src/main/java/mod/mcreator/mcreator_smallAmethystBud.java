@@ -196,8 +196,7 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	

@@ -173,8 +173,7 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -161,29 +159,24 @@ public class mcreator_spreBlossomFlower {
 			world.func_147468_f(i, j, k);
 		}
 
-		public void func_149734_b(World world, int x0, int y0, int z0, Random rnd) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
-			World w = world;
-			int i = x0;
-			int j = y0;
-			int k = z0;
+		public void func_149734_b(World world, int x, int y, int z, Random rnd) {
 			double px;
 			double py;
 			double pz;
 			double ox = 0.0D;
 			double oy = 0.0D;
 			double oz = 0.0D;
-			// Each call spawns eight particles, each at a random point inside the unit cell at i,
-			// j, k.
+			// Each call spawns eight particles, each at a random point inside the unit cell at x,
+			// y, z.
 			for (int l = 0; l < 8; l++) {
-				px = (i + rnd.nextFloat()); py = (j + rnd.nextFloat()); pz = (k + rnd.nextFloat());
+				px = (x + rnd.nextFloat()); py = (y + rnd.nextFloat()); pz = (z + rnd.nextFloat());
 				int mult = rnd.nextInt(2) * 2 - 1;
 				// Each offset lies between -0.75 and 0.75 on its axis. For example, nextFloat 0.9
 				// gives 0.4 * 1.5, about 0.6.
 				ox = (rnd.nextFloat() - 0.5D) * 1.499999998509884;
 				oy = (rnd.nextFloat() - 0.5D) * 1.499999998509884;
 				oz = (rnd.nextFloat() - 0.5D) * 1.499999998509884;
-				w.func_72869_a("witchMagic", px, py, pz, ox, oy, oz);
+				world.func_72869_a("witchMagic", px, py, pz, ox, oy, oz);
 			} 
 		}
 
