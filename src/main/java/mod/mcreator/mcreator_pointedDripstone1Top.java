@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class mcreator_pointedDripstone1Top
 {
 
-	public int addFuel(ItemStack ist) {
+	public int addFuel(ItemStack fuel) {
 		return 0;  
 	}
 	
@@ -53,11 +53,11 @@ public class mcreator_pointedDripstone1Top
 	
   	public static Object instance;
     
-    public void generateSurface(World world, Random random, int i, int j)
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
   	}
     
-    public void generateNether(World world, Random random, int i, int j)
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
   	}
     
